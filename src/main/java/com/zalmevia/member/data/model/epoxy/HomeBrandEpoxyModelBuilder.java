@@ -1,0 +1,26 @@
+package com.zalmevia.member.data.model.epoxy;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Fluent builder for the home brand model.
+ */
+public interface HomeBrandEpoxyModelBuilder {
+
+  HomeBrandEpoxyModelBuilder imageUrl(String imageUrl);
+
+  HomeBrandEpoxyModelBuilder title(String title);
+
+  HomeBrandEpoxyModelBuilder release(String release);
+
+  HomeBrandEpoxyModelBuilder onClick(Function0 onClick);
+
+  HomeBrandEpoxyModelBuilder id_2(CharSequence id);
+
+  /**
+   * Lets the model choose its own span count in a grid instead of the default.
+   */
+  HomeBrandEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+}

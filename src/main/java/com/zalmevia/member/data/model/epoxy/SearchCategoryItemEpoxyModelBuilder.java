@@ -1,0 +1,29 @@
+package com.zalmevia.member.data.model.epoxy;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder interface for {@link SearchCategoryItemEpoxyModel_}.
+ *
+ * @see SearchCategoryItemEpoxyModel
+ */
+public interface SearchCategoryItemEpoxyModelBuilder {
+
+  /**
+   * Returns the builder type. The implementing class forwards to id_3.
+   */
+  SearchCategoryItemEpoxyModelBuilder id_2(CharSequence id);
+
+  SearchCategoryItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
+
+  SearchCategoryItemEpoxyModelBuilder title(String title);
+
+  SearchCategoryItemEpoxyModelBuilder checked(boolean checked);
+
+  /**
+   * The click callback counts only by presence when models are compared.
+   */
+  SearchCategoryItemEpoxyModelBuilder onClick(Function1 onClick);
+}

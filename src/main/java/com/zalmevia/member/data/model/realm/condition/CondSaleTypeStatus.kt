@@ -1,0 +1,21 @@
+package com.zalmevia.member.data.model.realm.condition
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * セールタイプ検索条件 状態保持RealmObject
+ */
+open class CondSaleTypeStatus : RealmObject() {
+    /**
+     * Primary key: one stored row, and so one isSelect value, per id.
+     */
+    @PrimaryKey
+    var id: Int = 0
+    
+    var name: String = ""
+    
+    var value: String = ""
+    
+    var isSelect: Boolean = false
+}

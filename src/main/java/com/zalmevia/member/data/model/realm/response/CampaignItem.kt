@@ -1,0 +1,22 @@
+package com.zalmevia.member.data.model.realm.response
+
+import com.google.gson.annotations.SerializedName
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * All parameters have defaults, giving Realm its required no-argument constructor; id is the
+ * primary key.
+ */
+open class CampaignItem(
+    @PrimaryKey
+    override var id: Int = 0,
+    override var name: String? = null,
+    override var title: String = "",
+    override var url: String = "",
+    @SerializedName("image_url")
+    override var imageUrl: String? = null,
+    @SerializedName("start_at")
+    override var startAt: String = ""
+) : RealmObject(), TopInformationInterface

@@ -1,0 +1,15 @@
+package io.realm;
+
+/**
+ * Sale type status with the same id, name, value and isSelect shape as the other status types.
+ */
+public interface com_zalmevia_member_data_model_realm_condition_CondSaleTypeStatusRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$value();
+    public void realmSet$value(String value);
+    public boolean realmGet$isSelect();
+    public void realmSet$isSelect(boolean value);
+}

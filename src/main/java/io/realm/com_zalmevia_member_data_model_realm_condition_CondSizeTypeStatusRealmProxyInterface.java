@@ -1,0 +1,19 @@
+package io.realm;
+
+/**
+ * Like CondSizeStatus but adds a compositeKey string alongside the int id and categoryId.
+ */
+public interface com_zalmevia_member_data_model_realm_condition_CondSizeTypeStatusRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public int realmGet$categoryId();
+    public void realmSet$categoryId(int value);
+    public String realmGet$compositeKey();
+    public void realmSet$compositeKey(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$value();
+    public void realmSet$value(String value);
+    public boolean realmGet$isSelect();
+    public void realmSet$isSelect(boolean value);
+}
