@@ -7,8 +7,16 @@ import com.zalmevia.member.data.model.realm.response.ApiData
 import com.zalmevia.member.data.model.realm.response.AppData
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import org.json.JSONException
 import org.json.JSONObject
+
+/**
+ * (ok, hit count, HTTP status, error message)
+ */
+typealias ResultUnitBool = ((Boolean, Int, Int, String?) -> Unit)?
 
 abstract class BaseRepository {
     val mService = RetrofitServiceGenerator().createService("https://member-api.example/api/v2/")
@@ -59,10 +67,9 @@ abstract class BaseRepository {
      * realm内のapp情報を取得
      * @return realmに問い合わせてappDataを取得 (memberNo, token) 存在しなければemptyを返す
      */
-    fun appData(): Pair<String?, String?> {
+    fun appData(): Pair<String, String> {
         val query = realm.where(AppData::class.java)
-        // Empty strings come back only when no AppData row exists; a stored row can still yield
-        // nulls.
+        // Empty strings come back when no AppData row exists.
         val appData = query.findFirst() ?: return Pair("", "")
 
         return Pair(appData.memberNo, appData.token)
@@ -112,6 +119,33 @@ abstract class BaseRepository {
             apiData.lastLoadTime = System.currentTimeMillis()
             it.copyToRealmOrUpdate(apiData)
         }
+    }
+
+    /**
+     * Deletes what this repository stores.
+     */
+    open fun clearAll() {}
+
+    /**
+     * Enqueues the call. A 2xx reply with a body goes to onBody; any other reply goes to onError
+     * with its HTTP code and the server's message, a network or parse failure with the internal
+     * error.
+     */
+    fun <T> Call<T>.request(onError: ((Boolean, Int, String?) -> Unit)?, onBody: (T) -> Unit) {
+        enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
+                val body = response.body()
+                if (!response.isSuccessful || body == null) {
+                    onError?.invoke(false, response.code(), errorMsg(response.errorBody()))
+                    return
+                }
+                onBody(body)
+            }
+
+            override fun onFailure(call: Call<T>, t: Throwable) {
+                onError?.invoke(false, apiInternalErrorStatus, apiInternalErrorMsg)
+            }
+        })
     }
 
     fun errorMsg(body: ResponseBody?): String {

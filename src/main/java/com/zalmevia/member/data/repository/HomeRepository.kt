@@ -179,7 +179,7 @@ class HomeRepository : BaseRepository() {
      * Calls onResult nothing when ad.first is empty. Offline it reports success with null data, so
      * callers read what is already stored.
      */
-    fun requestHomeContents(type: String? = null, subType: String? = null, onResult: ((Boolean, Int?, String?, HomeContentData?) -> Unit)?) {
+    fun requestHomeContents(category: String? = null, target: String? = null, onResult: ((Boolean, Int, String?, HomeContentData?) -> Unit)?) {
         val ad = appData()
         if (ad.first.isEmpty()) {
             return
@@ -188,7 +188,7 @@ class HomeRepository : BaseRepository() {
             onResult?.invoke(true, apiSuccess, null, null)
             return
         }
-        mService.homeContents(ad.first, ad.second, type, subType).enqueue(object : Callback<HomeContents> {
+        mService.homeContents(ad.first, ad.second, category, target).enqueue(object : Callback<HomeContents> {
             override fun onResponse(call: Call<HomeContents>, response: Response<HomeContents>) {
                 // A non-2xx reply or an empty body fails with the HTTP code and the parsed error
                 // message.
@@ -209,7 +209,7 @@ class HomeRepository : BaseRepository() {
         })
     }
 
-    internal fun putOnRealm(contents: HomeContents, onResult: ((Boolean, Int?, String?, HomeContentData?) -> Unit)?) {
+    internal fun putOnRealm(contents: HomeContents, onResult: ((Boolean, Int, String?, HomeContentData?) -> Unit)?) {
         // Removes the old record first so findFirst only ever sees the newest one. The delete and
         // the write run in separate transactions.
         clearAll()

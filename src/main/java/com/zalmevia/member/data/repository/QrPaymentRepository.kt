@@ -2,6 +2,8 @@ package com.zalmevia.member.data.repository
 
 import com.zalmevia.member.data.model.realm.response.ResponseSettlement
 import com.zalmevia.member.data.model.realm.response.ResponseTransactionStatus
+import com.zalmevia.member.service.net.postSettlement
+import com.zalmevia.member.service.net.transactionStatus
 
 class QrPaymentRepository: BaseRepository() {
 
@@ -10,7 +12,7 @@ class QrPaymentRepository: BaseRepository() {
      */
     private val ad = appData()
 
-    suspend fun postSettlement(amount: String?, paymentTimes: String?, shopCode: String?, qrCode: String?, onResult: ((Boolean, Int?, String?, ResponseSettlement?) -> Unit)?) {
+    suspend fun postSettlement(amount: String?, paymentTimes: String?, shopCode: String?, qrCode: String?, onResult: ((Boolean, Int, String?, ResponseSettlement?) -> Unit)?) {
         // Any exception thrown by the call, such as a network or parse error, becomes the internal
         // error result.
         val response = runCatching {
@@ -30,7 +32,7 @@ class QrPaymentRepository: BaseRepository() {
         }
     }
 
-    suspend fun getTransactionStatus(id: String?, onResult: ((Boolean, Int?, String?, ResponseTransactionStatus?) -> Unit)?){
+    suspend fun getTransactionStatus(id: String?, onResult: ((Boolean, Int, String?, ResponseTransactionStatus?) -> Unit)?){
         val response = runCatching {
             mService.transactionStatus(ad.first, ad.second, id)
         }

@@ -44,7 +44,7 @@ class SearchRepository : BaseRepository() {
 
     fun searchResults(): List<SearchData> {
         // Sorting by id gives the order in which pages and items arrived.
-        return getInRealm()
+        return inRealm
             .where(SearchContent::class.java)
             .findAll()
             .sort("id", Sort.ASCENDING)
@@ -57,23 +57,23 @@ class SearchRepository : BaseRepository() {
         if (offset == 0) {
             clearAll()
         }
-        val types = getInRealm().where(CondTypeStatus::class.java)
+        val types = inRealm.where(CondTypeStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
-        val brands = getInRealm().where(CondBrandStatus::class.java)
+        val brands = inRealm.where(CondBrandStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
-        val categories = getInRealm().where(CondCategoryStatus::class.java)
+        val categories = inRealm.where(CondCategoryStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
-        val colors = getInRealm().where(CondColorStatus::class.java)
+        val colors = inRealm.where(CondColorStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
-        val sizes = getInRealm().where(CondSizeTypeStatus::class.java)
+        val sizes = inRealm.where(CondSizeTypeStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
-        val prices = getInRealm().where(CondPriceStatus::class.java)
+        val prices = inRealm.where(CondPriceStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
         val maxPrice = prices.maxByOrNull { it.to ?: 0 }
         // A missing bound counts as 0 for the upper end and 1000000 for the lower end, so an
         // open-ended range never wins the max or min.
         val minPrice = prices.minByOrNull { it.from ?: 1000000 }
-        val saleTypes = getInRealm().where(CondSaleTypeStatus::class.java)
+        val saleTypes = inRealm.where(CondSaleTypeStatus::class.java)
             .equalTo(fieldSelect, true).findAll()
         // Exactly one selected range with no lower bound sends from as null. Exactly one with no
         // upper bound sends to as null. Either leaves that side of the price filter open.
@@ -155,7 +155,7 @@ class SearchRepository : BaseRepository() {
 
     private fun putSearchOnRealm(offset: Int, search: Search, onSuccess: ResultUnitBool) {
         // The write runs asynchronously, so onSuccess fires only after the rows are committed.
-        getInRealm().executeTransactionAsync(Realm.Transaction {
+        inRealm.executeTransactionAsync(Realm.Transaction {
             search.result.forEachIndexed { index, content ->
                 content.id = (numOfPage * offset).toLong() + index // 上書き時にユニークになるようoffsetから算出
                 it.copyToRealmOrUpdate(content)
@@ -168,7 +168,7 @@ class SearchRepository : BaseRepository() {
 
     override fun clearAll() {
         // SKU rows are cleared along with the contents.
-        getInRealm().executeTransaction {
+        inRealm.executeTransaction {
             it.where(SearchContent::class.java).findAll().deleteAllFromRealm()
             it.where(SearchSku::class.java).findAll().deleteAllFromRealm()
         }

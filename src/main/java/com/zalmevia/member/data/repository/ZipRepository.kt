@@ -28,7 +28,7 @@ class ZipRepository {
                 ) {
                     if (addressResponse.isSuccessful && addressResponse.body() != null) {
                         addressResponse.body()?.let {
-                            onSuccess?.invoke(it.prefecture, it.city, it.town)
+                            onSuccess?.invoke(it.prefecture, it.city, it.town ?: "")
                         }
                     } else {
                         onSuccess?.invoke("", "", "")

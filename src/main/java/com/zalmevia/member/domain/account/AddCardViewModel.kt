@@ -151,7 +151,7 @@ class AddCardViewModel : BaseViewModel() {
         // canNotRegister is true while a request is in flight. During sign-up it drops to false
         // briefly, then executeRegister sets it back to true.
         _canNotRegister.postValue(true)
-        repository.requestSingUp("YOUR_SIGNUP_KEY") { isSuccess, statusCode, errorMessage ->
+        repository.requestSingUp(AccountRepository.SIGN_UP_KEY) { isSuccess, statusCode, errorMessage ->
             _canNotRegister.postValue(false)
             when {
                 // An unauthorized status posts neither success nor error here, and the card

@@ -23,7 +23,7 @@ class HomeMoreCategoryViewModel : BaseViewModel() {
     private var page = 0
 
     fun searchItems(type: String, categories: String) {
-        repository.searchCategory(type, categories, page = page) { isSuccess, statusCode, total, message ->
+        repository.searchCategory(type, categories, offset = page) { isSuccess, total, statusCode, message ->
             if (!isSuccess) return@searchCategory
 
             val list = repository.searchResults()

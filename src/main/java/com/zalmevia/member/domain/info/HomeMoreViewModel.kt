@@ -39,8 +39,8 @@ class HomeMoreViewModel : BaseViewModel() {
     //// リクエスト
     fun changeTarget(selectedTarget: Home.Target) {
         val target = selectedTarget.value
-        // Only gender is passed by name; the other parameters take their defaults.
-        repository.requestHomeContents(gender = target) { isSuccess, statusCode, message, data ->
+        // Only target is passed by name; the other parameters take their defaults.
+        repository.requestHomeContents(target = target) { isSuccess, statusCode, message, data ->
             if (isUnauthorized(statusCode)) return@requestHomeContents
 
             if (isSuccess) {

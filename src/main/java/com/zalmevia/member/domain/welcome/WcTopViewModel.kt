@@ -31,6 +31,6 @@ class WcTopViewModel: ViewModel() {
             }
         }
         // 通信開始
-        AccountRepository().requestSingUp("aef6157ca680f14eec67d5844682b980191918249e3c2478ba2fd120e41a9c5f", listener)
+        AccountRepository().requestSingUp(AccountRepository.SIGN_UP_KEY, listener)
     }
 }
