@@ -27,11 +27,11 @@ class ApplyQrCodeViewModel : BaseLoadingViewModel() {
         val applyUrlParse = Uri.parse(url)
 
         return SettingBundle().applyWeb(
-            descriptionId = applyUrlParse.getQueryParameter(QrParams.DescriptionId.readParam),
-            memberCd = applyUrlParse.getQueryParameter(QrParams.MemberCD.readParam),
-            partnerOrgCD1 = applyUrlParse.getQueryParameter(QrParams.PartnerOrgCD1.readParam),
-            partnerOrgCD2 = applyUrlParse.getQueryParameter(QrParams.PartnerOrgCD2.readParam),
-            mobileId = AccountRepository().mobileId
+            applyUrlParse.getQueryParameter(QrParams.DescriptionId.readParam),
+            applyUrlParse.getQueryParameter(QrParams.MemberCD.readParam),
+            applyUrlParse.getQueryParameter(QrParams.PartnerOrgCD1.readParam),
+            applyUrlParse.getQueryParameter(QrParams.PartnerOrgCD2.readParam),
+            AccountRepository().getMobileId()
         )
     }
 }

@@ -22,7 +22,7 @@ class HomeViewModel : BaseViewModel() {
 
     // ログイン済みか
     val hasLogin
-        get() = AccountRepository().account().isLogin()
+        get() = AccountRepository().account().isLogin
 
     //// タブ切り替え
 

@@ -3,6 +3,7 @@ package com.zalmevia.member.domain.message
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.zalmevia.member.data.model.data.MsgData
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.MessageRepository
 import com.zalmevia.member.domain.BaseViewModel
@@ -10,8 +11,8 @@ import com.zalmevia.member.domain.BaseViewModel
 class MessageViewModel : BaseViewModel() {
     private val repository = MessageRepository()
 
-    private val _message = MutableLiveData<Any>()
-    val message: LiveData<Any>
+    private val _message = MutableLiveData<MsgData>()
+    val message: LiveData<MsgData>
         get() = _message
 
     private val _isFailed = MutableLiveData<Pair<Boolean, String>>()
@@ -20,7 +21,7 @@ class MessageViewModel : BaseViewModel() {
 
     // ログイン済みか
     val hasLogin
-        get() = AccountRepository().account().isLogin()
+        get() = AccountRepository().account().isLogin
 
     //// キャッシュ
 

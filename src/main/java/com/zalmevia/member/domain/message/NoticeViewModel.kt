@@ -3,6 +3,7 @@ package com.zalmevia.member.domain.message
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.zalmevia.member.data.model.data.NewsData
 import com.zalmevia.member.component.UtilDate
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.NewsRepository
@@ -11,8 +12,8 @@ import com.zalmevia.member.domain.BaseViewModel
 class NoticeViewModel : BaseViewModel() {
     private val repository = NewsRepository()
 
-    private val _notice = MutableLiveData<Any>()
-    val notice: LiveData<Any>
+    private val _notice = MutableLiveData<List<NewsData>>()
+    val notice: LiveData<List<NewsData>>
         get() = _notice
 
     /**

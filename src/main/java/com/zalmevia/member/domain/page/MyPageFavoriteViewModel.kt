@@ -2,6 +2,7 @@ package com.zalmevia.member.domain.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.zalmevia.member.data.model.data.FavoriteData
 import com.zalmevia.member.data.repository.FavoriteRepository
 import com.zalmevia.member.domain.BaseViewModel
 
@@ -9,8 +10,8 @@ open class MyPageFavoriteViewModel : BaseViewModel() {
 
     private val repository = FavoriteRepository()
 
-    private val _items = MutableLiveData<Any>()
-    val items: LiveData<Any> get() = _items
+    private val _items = MutableLiveData<List<FavoriteData>>()
+    val items: LiveData<List<FavoriteData>> get() = _items
 
     fun items() {
         requestFavorite()

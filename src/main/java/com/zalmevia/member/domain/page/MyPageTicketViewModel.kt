@@ -2,14 +2,15 @@ package com.zalmevia.member.domain.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.zalmevia.member.data.model.data.GiftData
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.domain.BaseViewModel
 
 class MyPageTicketViewModel : BaseViewModel() {
 
     private val repository         = AccountRepository()
-    private val _ticketItems       = MutableLiveData<Any>()
-    val ticketItems: LiveData<Any> get() = _ticketItems
+    private val _ticketItems       = MutableLiveData<List<GiftData>>()
+    val ticketItems: LiveData<List<GiftData>> get() = _ticketItems
 
     fun canLoad(): Boolean {
         // An empty gift cache always forces a request; otherwise the short-time check for

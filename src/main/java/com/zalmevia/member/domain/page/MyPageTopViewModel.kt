@@ -10,10 +10,10 @@ import com.zalmevia.member.domain.BaseViewModel
 class MyPageTopViewModel : BaseViewModel() {
 
     private val repository         = AccountRepository()
-    private val _accountItem       = MutableLiveData<Any>()
-    val accountItem: LiveData<Any> get() = _accountItem
-    private val _isFailed          = MutableLiveData<Any>()
-    val error: LiveData<Any>       get() = _isFailed
+    private val _accountItem       = MutableLiveData<AccountData>()
+    val accountItem: LiveData<AccountData> get() = _accountItem
+    private val _isFailed          = MutableLiveData<Pair<Boolean, String>>()
+    val error: LiveData<Pair<Boolean, String>>       get() = _isFailed
 
     fun getMobileIdAndToken() = repository.appData()
 

@@ -2,14 +2,15 @@ package com.zalmevia.member.domain.page
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.zalmevia.member.data.model.data.PointExchangeHistoryData
 import com.zalmevia.member.data.repository.PointRepository
 import com.zalmevia.member.domain.BaseLoadingViewModel
 
 class PointExChangeHistoryViewModel : BaseLoadingViewModel() {
     private val repository = PointRepository()
 
-    private val _items = MutableLiveData<Any>()
-    val items: LiveData<Any> = _items
+    private val _items = MutableLiveData<List<PointExchangeHistoryData>>()
+    val items: LiveData<List<PointExchangeHistoryData>> = _items
 
     private val _noRecord = MutableLiveData<Boolean>()
     val noRecord: LiveData<Boolean> = _noRecord
@@ -25,7 +26,7 @@ class PointExChangeHistoryViewModel : BaseLoadingViewModel() {
             if (repository.history.isEmpty()) {
                 _noRecord.postValue(true)
             } else {
-                _items.postValue(repository.history as Any)
+                _items.postValue(repository.history)
             }
         }
     }

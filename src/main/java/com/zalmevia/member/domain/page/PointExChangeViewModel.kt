@@ -21,10 +21,10 @@ class PointExChangeViewModel : ViewModel() {
     /**
      * Read once at construction; resetIsLogin must be called to reflect a later login or logout.
      */
-    var isLogin: Boolean = accountRepository.account().isLogin()
+    var isLogin: Boolean = accountRepository.account().isLogin
         private set
 
-    fun resetIsLogin() { isLogin = accountRepository.account().isLogin() }
+    fun resetIsLogin() { isLogin = accountRepository.account().isLogin }
 
     // ── UI テキスト ───────────────────────────────────────────────────────────────
 
