@@ -19,14 +19,14 @@ public final class SettingTransferViewModel extends ViewModel {
     public final void account() {
         String memberNo = repository.account().getMemberNo();
         String pin = repository.account().getPin();
-        _idInfo.postValue(new Pair(memberNo, pin));
+        _idInfo.postValue(new Pair<>(memberNo, pin));
     }
 
-    private final MutableLiveData _idInfo =  new MutableLiveData();
+    private final MutableLiveData<Pair<String, String>> _idInfo =  new MutableLiveData<>();
 
-    private LiveData idInfo =  _idInfo;
+    private LiveData<Pair<String, String>> idInfo =  _idInfo;
 
-    public final LiveData getIdInfo() {
+    public final LiveData<Pair<String, String>> getIdInfo() {
         return idInfo;
     }
 }
