@@ -1,6 +1,5 @@
 package com.zalmevia.member.data.repository
 
-import com.zalmevia.member.component.UtilDate
 import com.zalmevia.member.data.model.data.AccountData
 import com.zalmevia.member.data.model.data.CardData
 import com.zalmevia.member.data.model.data.GiftData
@@ -126,7 +125,7 @@ class AccountRepository : BaseRepository() {
      * later request sends.
      */
     fun requestSingUp(key: String, onResult: ((Boolean, Int, String?) -> Unit)?) {
-        mService.signUp(mapOf("signup_key" to key)).request(onResult) {
+        mService.signUp(mapOf("key" to key)).request(onResult) {
             putAppData(it)
             onResult?.invoke(true, apiSuccess, null)
         }
@@ -163,7 +162,9 @@ class AccountRepository : BaseRepository() {
             "card_no" to no,
             "last_name" to last,
             "first_name" to first,
-            "birthdate" to UtilDate().formatFrom(year, month, day, UtilDate.DateType.SLASH)
+            "birth_year" to year,
+            "birth_month" to month,
+            "birth_day" to day
         )
         mService.addCard(memberNo, token, param).request(onResult) {
             requestAccount(onResult)
@@ -231,7 +232,7 @@ class AccountRepository : BaseRepository() {
         if (memberNo.isEmpty()) {
             return
         }
-        mService.postFcm(memberNo, accessToken, mapOf("fcm_token" to token)).request(null) {}
+        mService.postFcm(memberNo, accessToken, mapOf("token" to token)).request(null) {}
     }
 
     private fun putAppData(account: Account) {

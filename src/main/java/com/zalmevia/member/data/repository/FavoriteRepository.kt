@@ -37,7 +37,7 @@ class FavoriteRepository : BaseRepository() {
      */
     fun requestPostFavorite(janCode: String, onResult: ((Boolean, Int, String?) -> Unit)?) {
         val (memberNo, token) = appData()
-        mService.addFavorite(memberNo, token, mapOf("jan_code" to janCode)).request(onResult) {
+        mService.addFavorite(memberNo, token, mapOf("jan" to janCode)).request(onResult) {
             putFavorites(it)
             onResult?.invoke(true, apiSuccess, null)
         }

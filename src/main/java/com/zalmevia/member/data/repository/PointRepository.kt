@@ -38,8 +38,8 @@ class PointRepository : BaseRepository() {
         val (memberNo, token) = appData()
         val change = changePointRow()
         val param = mapOf(
-            "points" to change.point.toInt(),
-            "online" to if (change.isOnlineTicket) 1 else 0
+            "point" to change.point.toInt(),
+            "is_online" to if (change.isOnlineTicket) 1 else 0
         )
         mService.exchange(memberNo, token, param).request(onResult) {
             onResult?.invoke(true, apiSuccess, null)
