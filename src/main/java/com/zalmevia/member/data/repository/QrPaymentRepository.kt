@@ -2,8 +2,6 @@ package com.zalmevia.member.data.repository
 
 import com.zalmevia.member.data.model.realm.response.ResponseSettlement
 import com.zalmevia.member.data.model.realm.response.ResponseTransactionStatus
-import com.zalmevia.member.service.net.postSettlement
-import com.zalmevia.member.service.net.transactionStatus
 
 class QrPaymentRepository: BaseRepository() {
 
