@@ -10,17 +10,17 @@ class GmoRepository {
         RetrofitGmoServiceGenerator().createService("https://p01.mul-pay.jp/")
 
     suspend fun getToken(
-        cno: String?,
-        expYear: String?,
-        expMonth: String?
+        encrypted: String,
+        shopId: String,
+        keyHash: String
     ): GmoTokenData {
         // Any thrown failure and an empty body both give GmoTokenData(null, null), so callers
         // check the token instead of catching.
         val response = try {
             mService.postToken(
-                cardCno = cno,
-                expYear = expYear,
-                expMonth = expMonth
+                encrypted = encrypted,
+                shopId = shopId,
+                keyHash = keyHash
             )
         } catch (e: Throwable) {
             return GmoTokenData(null, null)
