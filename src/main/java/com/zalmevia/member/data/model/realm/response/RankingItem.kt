@@ -11,63 +11,12 @@ import io.realm.annotations.PrimaryKey
 open class RankingItem(
     @PrimaryKey
     @SerializedName("goods_id")
-    private var goodsID: String? = null,
-    private var title: String? = null,
-    private var price: String? = null,
-    private var rank: Int = 0,
-    private var url: String? = null,
+    override var goodsID: String? = null,
+    override var title: String? = null,
+    var price: String? = null,
+    /** rank is a plain Int, so a missing value reads as 0, never null. */
+    var rank: Int = 0,
+    override var url: String? = null,
     @SerializedName("image_url")
-    private var imageUrl: String? = null
-) : RealmObject(), TopInformationItemInterface {
-
-    override fun getGoodsID(): String? {
-        return this.goodsID
-    }
-
-    override fun setGoodsID(goodsId: String?) {
-        this.goodsID = goodsId
-    }
-
-    override fun getTitle(): String? {
-        return this.title
-    }
-
-    override fun setTitle(value: String?) {
-        this.title = value
-    }
-
-    fun getPrice(): String? {
-        return this.price
-    }
-
-    fun setPrice(value: String?) {
-        this.price = value
-    }
-
-    /**
-     * rank is a plain Int, so a missing value reads as 0, never null.
-     */
-    fun getRank(): Int {
-        return this.rank
-    }
-
-    fun setRank(value: Int) {
-        this.rank = value
-    }
-
-    override fun getUrl(): String? {
-        return this.url
-    }
-
-    override fun setUrl(value: String?) {
-        this.url = value
-    }
-
-    override fun getImageUrl(): String? {
-        return this.imageUrl
-    }
-
-    override fun setImageUrl(value: String?) {
-        this.imageUrl = value
-    }
-}
+    override var imageUrl: String? = null
+) : RealmObject(), TopInformationItemInterface
