@@ -63,6 +63,16 @@ class ZalmeViaApp : Application(){
             private set
         var isNotStarted = true
             private set
+        @JvmName("isNotStartedCall")
+        fun isNotStarted(): Boolean = isNotStarted
+
+        /**
+         * Clears isNotStarted once the app has started; MainActivity calls it when its launch
+         * (the deep link's tab and page) has been handled.
+         */
+        fun markStarted() {
+            isNotStarted = false
+        }
         /**
          * Read once from system resources, e.g. 1080 px at density 2.75 gives screenWidthDp ≈
          * 392.7.
@@ -73,6 +83,10 @@ class ZalmeViaApp : Application(){
             private set
         lateinit var appContext: Context
             private set
+        @JvmName("getAppContextCall")
+        fun getAppContext(): Context = appContext
+        @JvmName("getModalHeightCall")
+        fun getModalHeight(): Int = modalHeight
         lateinit var realm: Realm
             private set
         lateinit var inRealm: Realm
@@ -103,6 +117,11 @@ class ZalmeViaApp : Application(){
         /**
          * Returns 0 when package info is unavailable.
          */
+        val versionCode: Long
+            @JvmName("versionCode") get() = getVersionCode()
+        val versionName: String
+            @JvmName("versionName") get() = getVersionName()
+
         fun getVersionCode(): Long {
             var versionCode: Long = 0
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
