@@ -143,22 +143,22 @@ class ConditionRepository {
             .equalTo(fieldSelect, true).findAll()
         inRealm.executeTransaction {
             types.forEach { executor ->
-                executor.select = false
+                executor.isSelect = false
             }
             brands.forEach { executor ->
-                executor.select = false
+                executor.isSelect = false
             }
             categories.forEach { executor ->
-                executor.select = false
+                executor.isSelect = false
             }
             colors.forEach { executor ->
-                executor.select = false
+                executor.isSelect = false
             }
             prices.forEach { executor ->
-                executor.select = false
+                executor.isSelect = false
             }
             sizes.forEach { executor ->
-                executor.select = false
+                executor.isSelect = false
             }
         }
     }
@@ -234,7 +234,7 @@ class ConditionRepository {
             objects.forEach { status ->
                 conditions.forEach {
                     if (it.id == status.id) {
-                        status.select = it.status
+                        status.isSelect = it.status
                         realm.copyToRealmOrUpdate(status)
                     }
                 }
@@ -249,7 +249,7 @@ class ConditionRepository {
             objects.forEach { status ->
                 conditions.forEach {
                     if (it.id == status.id) {
-                        status.select = it.status
+                        status.isSelect = it.status
                         realm.copyToRealmOrUpdate(status)
                     }
                 }
@@ -264,7 +264,7 @@ class ConditionRepository {
             objects.forEach { status ->
                 conditions.forEach {
                     if (it.id == status.id) {
-                        status.select = it.status
+                        status.isSelect = it.status
                         realm.copyToRealmOrUpdate(status)
                     }
                 }
@@ -279,7 +279,7 @@ class ConditionRepository {
             objects.forEach { status ->
                 conditions.forEach {
                     if (it.id == status.id) {
-                        status.select = it.status
+                        status.isSelect = it.status
                         realm.copyToRealmOrUpdate(status)
                     }
                 }
@@ -300,11 +300,11 @@ class ConditionRepository {
         inRealm.executeTransaction {
             objects.forEach { status ->
                 if (status.parent != parent) {
-                    status.select = false
+                    status.isSelect = false
                 } else {
                     conditions.forEach {
                         if (it.id == status.id) {
-                            status.select = it.status
+                            status.isSelect = it.status
                         }
                     }
                 }
@@ -326,7 +326,7 @@ class ConditionRepository {
             objects.forEach { status ->
                 conditions.forEach {
                     if (it.id == status.id) {
-                        status.select = it.status
+                        status.isSelect = it.status
                         realm.copyToRealmOrUpdate(status)
                     }
                 }

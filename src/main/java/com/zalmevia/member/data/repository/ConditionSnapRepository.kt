@@ -7,12 +7,10 @@ class ConditionSnapRepository {
 
     private val realm = ZalmeViaApp.realm
 
-    /**
-     * Deletes outside a transaction, so the caller must already be in a write transaction on this
-     * realm.
-     */
     fun clearAll() {
         val selectedSnapArrangeList = realm.where(SelectedSnapArrangeCondition::class.java).findAll()
-        selectedSnapArrangeList.deleteAllFromRealm()
+        realm.executeTransaction {
+            selectedSnapArrangeList.deleteAllFromRealm()
+        }
     }
 }
