@@ -12,7 +12,7 @@
  *                               first_name_kana, phone, postal_code, prefecture, address1, address2,
  *                               address3, sex, birthdate, store_code, favorite_brands}
  *   POST account/fcm-token     {token}
- *   POST account/device        {version, build, os, deviceInfo}
+ *   POST account/device        {version, build, os, device_info}
  *   POST points/exchange       {point, is_online (1 = online ticket, 0 = store ticket)}
  *   POST favorites/shop        {jan}
  *   DELETE favorites           {goods_id}
@@ -76,7 +76,7 @@ final class State {
         nextMemberNo = seed.get("next_member_no").getAsLong();
         ecRegistrations = seed.getAsJsonArray("ec_registrations").deepCopy();
         for (JsonElement c : seed.getAsJsonArray("member_cards")) {
-            cards.put(str(c.getAsJsonObject(), "memberNo"), c.getAsJsonObject().deepCopy());
+            cards.put(str(c.getAsJsonObject(), "member_no"), c.getAsJsonObject().deepCopy());
         }
         for (JsonElement a : seed.getAsJsonArray("accounts")) {
             JsonObject account = a.getAsJsonObject().deepCopy();
@@ -154,7 +154,7 @@ final class State {
         for (int i = 0; i < numbers.size(); i++) {
             JsonObject card = cards.get(numbers.get(i).getAsString());
             JsonObject c = new JsonObject();
-            for (String key : List.of("memberNo", "type", "brand", "rank", "nextRank", "totalPurchase", "upToNext")) {
+            for (String key : List.of("member_no", "type", "brand", "rank", "next_rank", "total_purchase", "up_to_next")) {
                 c.add(key, card.get(key));
             }
             c.addProperty("order", i);
@@ -385,15 +385,15 @@ final class State {
                 JsonObject sku = s.getAsJsonObject();
                 if (str(sku, "jan").equals(jan) && !jan.isEmpty()) {
                     JsonArray favorites = account.getAsJsonArray("favorites");
-                    if (indexOf(favorites, "goodsId", str(sku, "goods_id")) < 0) {
+                    if (indexOf(favorites, "goods_id", str(sku, "goods_id")) < 0) {
                         JsonObject f = new JsonObject();
                         f.addProperty("id", serial++);
-                        f.addProperty("goodsId", str(sku, "goods_id"));
+                        f.addProperty("goods_id", str(sku, "goods_id"));
                         f.addProperty("name", str(item, "item"));
                         f.addProperty("price", str(item, "price"));
                         f.addProperty("category", str(item, "category"));
                         f.addProperty("brand", str(item, "brand"));
-                        f.addProperty("imageUrl", str(item, "image_list"));
+                        f.addProperty("image_url", str(item, "image_list"));
                         f.addProperty("color", str(sku, "color"));
                         f.addProperty("size", str(sku, "size"));
                         favorites.add(f);
@@ -407,7 +407,7 @@ final class State {
 
     JsonArray deleteFavorite(JsonObject account, JsonObject body) {
         JsonArray favorites = account.getAsJsonArray("favorites");
-        int i = indexOf(favorites, "goodsId", str(body, "goods_id"));
+        int i = indexOf(favorites, "goods_id", str(body, "goods_id"));
         if (i < 0) {
             throw new ApiError(NOT_FOUND, "お気に入りが見つかりません");
         }
@@ -426,7 +426,7 @@ final class State {
                 }
             }
         }
-        list.sort((a, b) -> str(b, "purchasedAt").compareTo(str(a, "purchasedAt")));
+        list.sort((a, b) -> str(b, "purchased_at").compareTo(str(a, "purchased_at")));
         JsonArray out = new JsonArray();
         list.forEach(p -> out.add(p.deepCopy()));
         return out;
@@ -762,16 +762,16 @@ final class State {
     private JsonObject brandItem(JsonObject item) {
         JsonObject out = new JsonObject();
         out.addProperty("id", item.get("id").getAsLong());
-        out.addProperty("goodsId", str(item, "goods_id"));
+        out.addProperty("goods_id", str(item, "goods_id"));
         out.addProperty("title", str(item, "item"));
         out.addProperty("category", str(item, "category"));
         out.addProperty("brand", str(item, "brand"));
         out.addProperty("price", str(item, "price"));
-        out.addProperty("originalPrice", str(item, "original_price"));
+        out.addProperty("original_price", str(item, "original_price"));
         out.addProperty("type", str(item, "type"));
-        out.addProperty("imageUrl", str(item, "image_list"));
-        out.addProperty("isRanking", item.get("rank").getAsInt() > 0);
-        out.addProperty("isNew", item.get("is_new").getAsBoolean());
+        out.addProperty("image_url", str(item, "image_list"));
+        out.addProperty("is_ranking", item.get("rank").getAsInt() > 0);
+        out.addProperty("is_new", item.get("is_new").getAsBoolean());
         return out;
     }
 
