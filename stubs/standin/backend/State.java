@@ -321,15 +321,20 @@ final class State {
 
     /**
      * Filters the catalogue: each of brand, category, size, color, type and sale_type is a
-     * comma-joined list of values (any of them matches; size and color must meet in one SKU), price
-     * is within price_from..price_to; offset is the page number, page_size the page length.
+     * comma-joined list of values, matched without regard to case (any of them matches; size and
+     * color must meet in one SKU; a type is an item type 0, 1, 2 or a target name), price is within
+     * price_from..price_to; offset is the page number, page_size the page length.
      */
     JsonObject search(Map<String, String> q) {
         Set<String> brands = values(q.get("brand"));
         Set<String> categories = values(q.get("category"));
         Set<String> sizes = values(q.get("size"));
         Set<String> colors = values(q.get("color"));
-        Set<String> types = values(q.get("type"));
+        Set<String> types = new HashSet<>();
+        for (String type : values(q.get("type"))) {
+            String key = targetKey(type);
+            types.add(key == null ? type : str(seed.getAsJsonObject("targets"), key));
+        }
         Set<String> sales = values(q.get("sale_type"));
         Long from = q.containsKey("price_from") ? Long.valueOf(q.get("price_from")) : null;
         Long to = q.containsKey("price_to") ? Long.valueOf(q.get("price_to")) : null;
@@ -463,18 +468,12 @@ final class State {
      * "feature" and "brand" give that section alone.
      */
     JsonObject appContents(JsonObject account, String category, String target) {
-        JsonObject targets = seed.getAsJsonObject("targets");
-        String targetKey = null;
-        for (String key : targets.keySet()) {
-            if (key.equalsIgnoreCase(target) || str(targets, key).equals(target)) {
-                targetKey = key;
-            }
-        }
+        String targetKey = targetKey(target);
         if (targetKey == null) {
             throw new ApiError(BAD_REQUEST, "対象が正しくありません: " + target);
         }
         JsonObject sections = seed.getAsJsonObject("app_contents").getAsJsonObject(targetKey);
-        String type = str(targets, targetKey);
+        String type = str(seed.getAsJsonObject("targets"), targetKey);
         String cat = category == null || category.isEmpty() ? "top" : category.toLowerCase(Locale.ROOT);
         JsonObject out = new JsonObject();
         if (!cat.equals("top")) {
@@ -580,8 +579,9 @@ final class State {
 
     /**
      * Opens a QR payment at a shop. The shop's "settle" decides its course: immediate (settled at
-     * once), deferred (settled at the first status poll), declined (NG at the first poll) or never
-     * (stays processing, so the app's polling ends in not-confirmed).
+     * once), deferred (still processing at the first status poll, settled at the second), declined
+     * (NG at the first poll) or never (stays processing, so the app's polling ends in
+     * not-confirmed).
      */
     JsonObject settlement(JsonObject account, JsonObject body) {
         if (!account.get("oricocard_registered").getAsBoolean()) {
@@ -641,6 +641,11 @@ final class State {
                 return out;
             default:
                 if (!t.has("paymentAt")) {
+                    if (!t.has("polled")) {
+                        t.addProperty("polled", true);
+                        out.addProperty("processing", true);
+                        return out;
+                    }
                     settle(t);
                 }
                 out.addProperty("processing", false);
@@ -718,6 +723,17 @@ final class State {
     }
 
     // ---- helpers -------------------------------------------------------------------------------
+
+    /** The target (men, ladies, big_size in any case, or its item type 0, 1, 2) as its seed key. */
+    private String targetKey(String target) {
+        JsonObject targets = seed.getAsJsonObject("targets");
+        for (String key : targets.keySet()) {
+            if (key.equalsIgnoreCase(target) || str(targets, key).equals(target)) {
+                return key;
+            }
+        }
+        return null;
+    }
 
     private List<JsonObject> items() {
         List<JsonObject> list = new ArrayList<>();
