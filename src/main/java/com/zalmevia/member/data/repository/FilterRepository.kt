@@ -160,10 +160,11 @@ class FilterRepository {
         return tmpList
     }
 
-    fun putToRealm(data: List<JsonCondition>) {
+    fun putToRealm(data: List<JsonCondition?>) {
         // Each entry's position becomes its FilterCondition id: the first set is id 0, the second
         // id 1, and so on. An existing set with the same id is replaced.
         data.forEachIndexed { index, jsonCond ->
+            jsonCond ?: return@forEachIndexed
 
             inRealm.executeTransactionAsync {
                 // The object graph is built unmanaged and copied in one call, so the nested lists
@@ -232,7 +233,7 @@ class FilterRepository {
 
                 // Children are grouped by parent id in input order. For example, children A(parent
                 // 3), B(parent 3) and C(parent 4) give {3: [A, B], 4: [C]}.
-                val parent: Int = jsonCateg.parent.toInt()
+                val parent: Int = jsonCateg.parent!!.toInt()
                 val tmpChild    = CondCategoryStatus().apply {
                     id       = jsonCateg.id
                     this.parent = parent
@@ -352,8 +353,8 @@ class FilterRepository {
     /**
      * The pending record is upserted first, then applied to the matching status table and deleted.
      */
-    fun saveSelectedCondition(isSelect: Boolean, id: Int, cTitle: String, catId: Int? = null) {
-        updateSelectedCondition(isSelect, id, cTitle, catId)
+    fun saveSelectedCondition(selected: Boolean, id: Int, type: String, parentId: Int? = null) {
+        updateSelectedCondition(selected, id, type, parentId)
         writeSelectedConditionsToRealm()
     }
 
