@@ -1,68 +1,23 @@
 package com.zalmevia.member.data.repository
 
-import android.os.Looper
 import com.zalmevia.member.domain.web.WebInterfaceViewModel
 import com.zalmevia.member.domain.welcome.WcHandOverViewModel
-import com.zalmevia.member.domain.welcome.WcTopViewModel
-import com.zalmevia.member.service.net.RetrofitServiceGenerator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.backend.BackEndServer
 
 /**
  * The member jobs through the app's own view models and repositories, against the back-end
  * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private lateinit var server: BackEndServer
-
-    @Before
-    fun setUp() {
-        server = BackEndServer.start(0)
-        System.setProperty(RetrofitServiceGenerator.BACKEND_PROPERTY, server.url())
-        AccountRepository().clearAll()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(RetrofitServiceGenerator.BACKEND_PROPERTY)
-        server.stop()
-    }
-
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(10)
-        }
-    }
-
-    private fun signUp() {
-        val welcome = WcTopViewModel()
-        welcome.newSingUp()
-        await("sign-up") { welcome.finishSingUp.value != null || welcome.error.value != null }
-        assertEquals(null, welcome.error.value)
-    }
-
-    private fun requestAccount(): Triple<Boolean, Int, String?> {
-        var result: Triple<Boolean, Int, String?>? = null
-        AccountRepository().requestAccount { ok, code, msg -> result = Triple(ok, code, msg) }
-        await("account info") { result != null }
-        return result!!
-    }
+class AccountJobsTest : BackEndTest() {
+    private fun requestAccount() = answer { AccountRepository().requestAccount(it) }
 
     @Test
     fun signUpThenAccountInfo() {
