@@ -109,4 +109,39 @@ class MemberJobsTest : BackEndTest() {
         await("status") { status != null }
         assertEquals(Pair(1L, "available"), status)
     }
+
+    @Test
+    fun messagesGiveBannersAndPushNotifications() {
+        signUp()
+        val messages = MessageRepository()
+        assertTrue(answer { messages.requestMessage(it) }.first)
+        val data = messages.getMessages()
+        assertTrue(data.news.isNotEmpty())
+        assertTrue(data.notification.isNotEmpty())
+        val first = data.news.first()
+        assertEquals(first, messages.msgInfo(first.id))
+        assertEquals(null, messages.msgInfo("no such banner"))
+    }
+
+    @Test
+    fun takenOverMemberSeesItsPurchases() {
+        assertTrue(answer { AccountRepository().requestRecovery("1000000000001", "1234", it) }.first)
+        val purchased = PurchasedRepository()
+        assertTrue(answer { purchased.requestPurchased(it) }.first)
+        assertTrue(purchased.purchased().isNotEmpty())
+        assertTrue(purchased.purchased().all { it.goodsID.isNotEmpty() && it.name.isNotEmpty() })
+    }
+
+    @Test
+    fun itemDetailGroupsSizesByColourAndAnUnknownItemIs404() {
+        signUp()
+        val contents = ContentsRepository()
+        assertEquals(404, answer { contents.requestContent("0000000", it) }.second)
+        assertTrue(answer { contents.requestContent("1100101", it) }.first)
+        val (content, colors) = contents.content("1100101")!!
+        assertEquals("1100101", content.goodsID)
+        assertTrue(colors.isNotEmpty())
+        assertEquals(content.sku.size, colors.sumOf { it.sizes.size })
+        assertEquals(content.sku.map { it.color }.distinct(), colors.map { it.title })
+    }
 }
