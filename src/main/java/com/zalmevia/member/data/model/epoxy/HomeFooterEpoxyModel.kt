@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.zalmevia.member.R
 import com.zalmevia.member.component.KotlinHolder
 
-@EpoxyModelClass(layout = R.layout.epoxy_home_footer)
+@EpoxyModelClass(layout = R.layout.model_epoxy_footer_home)
 abstract class HomeFooterEpoxyModel: EpoxyModelWithHolder<HomeFooterEpoxyModel.Holder>() {
     @EpoxyAttribute var bgColor: Int = 0
     @EpoxyAttribute var title: String? = null

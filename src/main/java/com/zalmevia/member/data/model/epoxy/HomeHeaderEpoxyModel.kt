@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.zalmevia.member.R
 import com.zalmevia.member.component.KotlinHolder
 
-@EpoxyModelClass(layout = R.layout.epoxy_home_header)
+@EpoxyModelClass(layout = R.layout.model_epoxy_header_home)
 abstract class HomeHeaderEpoxyModel: EpoxyModelWithHolder<HomeHeaderEpoxyModel.Holder>(){
     @EpoxyAttribute @DrawableRes var imageRsId: Int = 0
     @EpoxyAttribute var bgColor: Int = 0

@@ -18,7 +18,7 @@ import com.zalmevia.member.component.KotlinHolder
 import com.zalmevia.member.component.applySpanSize
 import com.zalmevia.member.data.model.loadImage
 
-@EpoxyModelClass(layout = R.layout.epoxy_more_category_item)
+@EpoxyModelClass(layout = R.layout.model_epoxy_home_more_category)
 abstract class HomeMoreCategoryEpoxyModel : EpoxyModelWithHolder<HomeMoreCategoryEpoxyModel.HomeMoreCategoryHolder>() {
 
     @EpoxyAttribute var title = ""

@@ -24,7 +24,7 @@ import com.zalmevia.member.data.model.loadImage
  * Product card with title, prices, subtitle and image; favoriteView switches it to the favorites
  * layout with a delete button.
  */
-@EpoxyModelClass(layout = R.layout.epoxy_item)
+@EpoxyModelClass(layout = R.layout.model_epoxy_item)
 abstract class ItemEpoxyModel : EpoxyModelWithHolder<ItemEpoxyModel.ItemHolder>() {
 
     @EpoxyAttribute

@@ -13,7 +13,7 @@ import com.zalmevia.member.component.KotlinHolder
 /**
  * Notice row: date, title and content, with title and content sharing one color.
  */
-@EpoxyModelClass(layout = R.layout.epoxy_item_notice)
+@EpoxyModelClass(layout = R.layout.model_epoxy_item_notice)
 abstract class ItemNoticeEpoxyModel:EpoxyModelWithHolder<ItemNoticeEpoxyModel.Holder>() {
 
     @EpoxyAttribute

@@ -12,7 +12,7 @@ import com.zalmevia.member.component.KotlinHolder
 /**
  * Header row that shows a single drawable.
  */
-@EpoxyModelClass(layout = R.layout.epoxy_list_item_header)
+@EpoxyModelClass(layout = R.layout.model_epoxy_header_list_item)
 abstract class ListItemHeaderEpoxyModel : EpoxyModelWithHolder<ListItemHeaderEpoxyModel.Holder>() {
 
     /**

@@ -11,7 +11,7 @@ import com.zalmevia.member.component.KotlinHolder
 /**
  * Placeholder row for an empty list, showing only a title message.
  */
-@EpoxyModelClass(layout = R.layout.epoxy_message_empty)
+@EpoxyModelClass(layout = R.layout.model_epoxy_message_empty)
 abstract class MessageEmptyEpoxyModel : EpoxyModelWithHolder<MessageEmptyEpoxyModel.Holder>() {
 
     /**

@@ -12,7 +12,7 @@ import com.zalmevia.member.component.KotlinHolder
 /**
  * The title, release and news fields must all be set before the model is built.
  */
-@EpoxyModelClass(layout = R.layout.epoxy_model_tab_head_msg)
+@EpoxyModelClass(layout = R.layout.model_epoxy_message_head_tab)
 abstract class MessageTabHeadEpoxyModel : EpoxyModelWithHolder<MessageTabHeadEpoxyModel.Holder>() {
     /**
      * Left out of equals and hashCode, so a new callback alone never forces a rebind and diffing

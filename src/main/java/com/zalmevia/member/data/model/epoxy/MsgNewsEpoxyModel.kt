@@ -13,7 +13,7 @@ import com.zalmevia.member.R
 import com.zalmevia.member.component.KotlinHolder
 import com.zalmevia.member.data.model.loadImage
 
-@EpoxyModelClass(layout = R.layout.epoxy_model_msg_news)
+@EpoxyModelClass(layout = R.layout.model_epoxy_news_msg)
 abstract class MsgNewsEpoxyModel : EpoxyModelWithHolder<MsgNewsEpoxyModel.InfoHolder>() {
     @EpoxyAttribute(hash = false) var onClick: ((String) -> Unit)? = null
 

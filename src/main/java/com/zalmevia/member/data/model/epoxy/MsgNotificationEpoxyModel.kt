@@ -12,7 +12,7 @@ import com.zalmevia.member.R
 import com.zalmevia.member.component.KotlinHolder
 import com.zalmevia.member.data.model.loadImage
 
-@EpoxyModelClass(layout = R.layout.epoxy_model_msg_notification)
+@EpoxyModelClass(layout = R.layout.model_epoxy_notification_msg)
 abstract class MsgNotificationEpoxyModel : EpoxyModelWithHolder<MsgNotificationEpoxyModel.InfoHolder>() {
     @EpoxyAttribute(hash = false) var onClick: ((String) -> Unit)? = null
 
