@@ -12,3 +12,8 @@ fun String.withColon(): String {
         NumberFormat.getNumberInstance().format(number)
     } ?: this
 }
+
+/**
+ * An empty string, e.g. for a field that is not yet filled.
+ */
+fun String.Companion.empty(): String = ""

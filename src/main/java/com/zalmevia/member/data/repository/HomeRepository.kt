@@ -161,15 +161,15 @@ class HomeRepository : BaseRepository() {
     private fun toHomeData(contents: HomeContents): HomeContentData{
 
         return HomeContentData(
-                featureItems = contents.featureItems.map {featureToData(it!!)},
-                campaignItems = contents.campaignItems.map {campaignToData(it!!)},
-                brandItems =  contents.brandItems.map{homeBrandToData(it!!)},
-                topItems = contents.topItems.map{topToData(it!!)},
-                newItems = contents.newItems.map{newItemToData(it!!)},
-                priceDownItems = contents.priceDownItems.map{priceDownToData(it!!)},
-                rankingItems = contents.rankingItems.map{rankingToData(it!!)},
-                checkedItems = contents.checkedItems.map{checkedItemToData(it!!)},
-                serviceItems = contents.serviceItems.map{ourServiceToData(it!!)}
+                feature = contents.featureItems.map {featureToData(it!!)},
+                campaign = contents.campaignItems.map {campaignToData(it!!)},
+                brand =  contents.brandItems.map{homeBrandToData(it!!)},
+                top = contents.topItems.map{topToData(it!!)},
+                newItem = contents.newItems.map{newItemToData(it!!)},
+                priceDown = contents.priceDownItems.map{priceDownToData(it!!)},
+                ranking = contents.rankingItems.map{rankingToData(it!!)},
+                checked = contents.checkedItems.map{checkedItemToData(it!!)},
+                service = contents.serviceItems.map{ourServiceToData(it!!)}
         )
     }
 

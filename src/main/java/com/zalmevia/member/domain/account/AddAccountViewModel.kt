@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.component.UtilDate
+import com.zalmevia.member.component.empty
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.AppReviewRepository
 import com.zalmevia.member.data.repository.CommonRepository

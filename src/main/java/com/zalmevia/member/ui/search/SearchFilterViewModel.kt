@@ -111,7 +111,7 @@ class SearchFilterViewModel : ViewModel() {
                     it.id,
                     it.name,
                     CATEGORY,
-                    iconResourceId = Condition.iconIdFromTarget(selectedTarget, it.name))
+                    iconId = Condition.iconIdFromTarget(selectedTarget, it.name))
             searchDisplayDataList.add(data)
         }
 
@@ -121,7 +121,7 @@ class SearchFilterViewModel : ViewModel() {
             val categoryChildren = repository.categoryChildFrom(parent.id)
             categoryChildren.forEach {
                 childConditionList.add(
-                        Condition(it.id, it.name, isSelected = it.isSelect, value = listOf(it.value),
+                        Condition(it.id, it.name, isSelected = it.isSelect, keys = listOf(it.value),
                                 subId = it.parent)
                 )
             }
@@ -136,7 +136,7 @@ class SearchFilterViewModel : ViewModel() {
         val sizes = repository.sizesFrom(parentId)
         sizes.forEach {
             sizeList.add(
-                    Condition(it.id, it.name, isSelected = it.isSelect, value = listOf(it.value),
+                    Condition(it.id, it.name, isSelected = it.isSelect, keys = listOf(it.value),
                             subId = it.categoryId))
         }
         return sizeList
@@ -154,7 +154,7 @@ class SearchFilterViewModel : ViewModel() {
             val to = fromToFormat(it.to)
             priceList.add(
                     Condition(it.id, "${from.second}〜${to.second}", isSelected = it.isSelect,
-                            value = listOf(from.first, to.first))
+                            keys = listOf(from.first, to.first))
             )
         }
         return priceList
@@ -170,7 +170,7 @@ class SearchFilterViewModel : ViewModel() {
         val colors = repository.colors()
         colors.forEach {
             colorList.add(
-                    Condition(it.id, it.name, isSelected = it.isSelect, value = listOf(it.value))
+                    Condition(it.id, it.name, isSelected = it.isSelect, keys = listOf(it.value))
             )
         }
         return colorList

@@ -18,11 +18,11 @@ data class HomeContentData (
     var checked: List<TopInformationItem> = listOf(),
     var service: List<TopInformation> = listOf()
 ) {
-    fun getTopInformation(): List<TopInformation> {
+    val topInformation: List<TopInformation> get() {
         // Merges in the order feature, campaign, brand, top, service; the item lists are left out.
         return listOf(feature, campaign, brand, top, service).flatten()
     }
-    fun getGroupedFeatureData():List<TopInformation> {
+    val groupedFeatureData: List<TopInformation> get() {
         // Builds one group per Home.Feature.allValues entry, in that order, even when no feature
         // matches and the group's items are empty.
         return Home.Feature.allValues.map { category ->
@@ -36,24 +36,24 @@ data class HomeContentData (
         }
     }
 
-    fun getNewItemForTop(): List<TopInformationItem> {
+    val newItemForTop: List<TopInformationItem> get() {
         // take never fails on a short list; two items return two.
         return newItem.take(4)
     }
 
-    fun getPriceDownForTop(): List<TopInformationItem> {
+    val priceDownForTop: List<TopInformationItem> get() {
         return priceDown.take(4)
     }
 
-    fun getRankingItemForTop(): List<TopInformationItem> {
+    val rankingItemForTop: List<TopInformationItem> get() {
         return ranking.take(6)
     }
 
-    fun getCampaignForTop(): List<TopInformation> {
+    val campaignForTop: List<TopInformation> get() {
         return campaign.take(4)
     }
 
-    fun getBrandSorted(): List<TopInformation> {
+    val brandSorted: List<TopInformation> get() {
         // Newest startAt first; the sort is stable, so equal startAt values keep their input
         // order.
         return brand.sortedByDescending { it.startAt }

@@ -96,14 +96,13 @@ enum class DeepLinkTab(val string: String) {
     }
 
     @IdRes
-    val initialNavId: Int = R.id.navigation_item_home
+    fun getInitialNavId(): Int = R.id.navigation_item_home
 
     @IdRes
-    val launchNavId: Int
-        get() = when (this) {
+    fun getLaunchNavId(): Int = when (this) {
             SNAP -> R.id.navigation_item_nav_snap
             SHOP -> R.id.navigation_item_nav_search
             PAGE -> R.id.navigation_item_nav_msg
-            else -> initialNavId
+            else -> getInitialNavId()
         }
 }

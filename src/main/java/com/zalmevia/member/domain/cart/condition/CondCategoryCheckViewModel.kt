@@ -142,7 +142,7 @@ class CondCategoryCheckViewModel : ViewModel() {
                 Condition(
                     it.id,
                     it.name,
-                    valas = listOf(it.value),
+                    keys = listOf(it.value),
                     isSelected = it.isSelect
                 )
             )
@@ -157,9 +157,9 @@ class CondCategoryCheckViewModel : ViewModel() {
         realms.add(0, Condition(
             allId,
             allText,
-            valas = listOf(allValue.removeSuffix(",")),
+            keys = listOf(allValue.removeSuffix(",")),
             isSelected = allChecked,
-            isTop = true
+            isSection = true
         ))
 
         // The posted list is applied later, so items read right after this call may still be the

@@ -133,12 +133,12 @@ class CondFirstViewModel : ViewModel() {
         // and the SIZE entry reads it. Arguments run in order, so moving SIZE earlier would use
         // the previous call's value.
         topList = listOf(
-                Condition(CondType.TYPE.position(), CondType.TYPE.title(), selectedTypeList(), isSelectable = true),
-                Condition(CondType.BRAND.position(), CondType.BRAND.title(), selectedBrandList(), isSelectable = true),
-                Condition(CondType.CATEGORY.position(), CondType.CATEGORY.title(), selectedCategoryList(), isSelectable = true),
-                Condition(CondType.SIZE.position(), CondType.SIZE.title(), selectedSizeList(), isSelectable = isSelectedCategory),
-                Condition(CondType.COLOR.position(), CondType.COLOR.title(), selectedColorList(), isSelectable = true),
-                Condition(CondType.PRICE.position(), CondType.PRICE.title(), selectedPriceList(), isSelectable = true)
+                Condition(CondType.TYPE.position(), CondType.TYPE.title(), selectedTypeList(), isSelected = true),
+                Condition(CondType.BRAND.position(), CondType.BRAND.title(), selectedBrandList(), isSelected = true),
+                Condition(CondType.CATEGORY.position(), CondType.CATEGORY.title(), selectedCategoryList(), isSelected = true),
+                Condition(CondType.SIZE.position(), CondType.SIZE.title(), selectedSizeList(), isSelected = isSelectedCategory),
+                Condition(CondType.COLOR.position(), CondType.COLOR.title(), selectedColorList(), isSelected = true),
+                Condition(CondType.PRICE.position(), CondType.PRICE.title(), selectedPriceList(), isSelected = true)
         )
     }
 

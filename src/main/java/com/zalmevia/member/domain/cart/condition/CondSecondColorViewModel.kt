@@ -23,8 +23,8 @@ class CondSecondColorViewModel : ViewModel() {
             itemMap[it.value] = Condition(
                     it.id,
                     it.name,
-                    listColorValue = listOf(it.value),
-                    isSelectable = it.isSelect
+                    keys = listOf(it.value),
+                    isSelected = it.isSelect
             )
         }
         // postValue() is asynchronous, so _items.value may still be null or stale right after this
