@@ -9,5 +9,5 @@ data class CondTypeParentBody (
         @SerializedName("id") var id : Int,
         @SerializedName("name") var name : String,
         @SerializedName("value") var value : String?,
-        @SerializedName("parent_id") var parent : Int?
+        @SerializedName("parent_id") val parent : Int?
 )
