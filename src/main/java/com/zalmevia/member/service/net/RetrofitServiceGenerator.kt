@@ -1,5 +1,7 @@
 package com.zalmevia.member.service.net
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -7,7 +9,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Builds the Retrofit client for the app's back end. `Call<String>` replies need the scalars
- * converter before Gson.
+ * converter before Gson. Callbacks run on the main thread, as Retrofit does on a device (on the
+ * JVM host it does not detect Android by itself).
  */
 class RetrofitServiceGenerator {
     fun createService(baseUrl: String): IApiService = retrofit(baseUrl).create(IApiService::class.java)
@@ -20,6 +23,7 @@ class RetrofitServiceGenerator {
             .baseUrl(pointed(baseUrl))
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
 
         fun pointed(baseUrl: String): String {

@@ -1,0 +1,149 @@
+package com.zalmevia.member.domain
+
+import com.zalmevia.member.data.repository.AccountRepository
+import com.zalmevia.member.data.repository.BackEndTest
+import com.zalmevia.member.domain.account.AddCardViewModel
+import com.zalmevia.member.domain.account.LoginViewModel
+import com.zalmevia.member.domain.barcode.BarcodeViewModel
+import com.zalmevia.member.domain.message.MessageViewModel
+import com.zalmevia.member.domain.message.NoticeViewModel
+import com.zalmevia.member.domain.page.MyPageFavoriteViewModel
+import com.zalmevia.member.domain.page.MyPageTicketViewModel
+import com.zalmevia.member.domain.page.MyPageTopViewModel
+import com.zalmevia.member.domain.page.PointExChangeHistoryViewModel
+import com.zalmevia.member.domain.page.PointExChangeViewModel
+import com.zalmevia.member.domain.welcome.WcHandOverViewModel
+import com.zalmevia.member.data.repository.PointRepository
+import com.zalmevia.member.service.net.RetrofitServiceGenerator
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The jobs through the screens' view models, against the back-end stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest : BackEndTest() {
+
+    @Test
+    fun signUpThenMyPageShowsTheAccount() {
+        signUp()
+        val top = MyPageTopViewModel()
+        assertTrue(top.canLoad())
+        top.accountItem()
+        await("account") { top.accountItem.value != null || top.error.value != null }
+        assertEquals(AccountRepository().getMobileId(), top.accountItem.value!!.memberNo)
+        assertEquals(false, top.unauthorized.value)
+    }
+
+    @Test
+    fun tokenTakenOverElsewhereResetsTheApp() {
+        val handOver = WcHandOverViewModel()
+        handOver.recovery("1000000000001", "1234")
+        await("recovery") { handOver.success.value != null }
+        // Another device takes the member over: this device's token stops working.
+        val backend = System.getProperty(RetrofitServiceGenerator.BACKEND_PROPERTY)
+        OkHttpClient().newCall(
+            Request.Builder().url("$backend/api/v2/account/recovery")
+                .post("""{"mobile_no":"1000000000001","pin":"1234"}""".toRequestBody("application/json".toMediaType()))
+                .build()
+        ).execute().use { assertTrue(it.isSuccessful) }
+
+        val top = MyPageTopViewModel()
+        top.accountItem()
+        await("the 401") { top.unauthorized.value == true }
+        assertNull(top.accountItem.value)
+        assertTrue(AccountRepository().isFirstLaunch())
+        assertEquals("", AccountRepository().account().memberNo)
+    }
+
+    @Test
+    fun addCardOnFirstLaunchSignsUpFirst() {
+        val addCard = AddCardViewModel()
+        assertTrue(addCard.isFirstLaunch())
+        addCard.setDateValue(AddCardViewModel.DateType.YEAR, "1990")
+        addCard.setDateValue(AddCardViewModel.DateType.MONTH, "10")
+        addCard.setDateValue(AddCardViewModel.DateType.DAY, "1")
+        assertEquals("", addCard.register("2900000000028", "佐藤", "花子"))
+        await("card") { addCard.success.value != null || addCard.error.value != null }
+        assertEquals(true, addCard.success.value)
+        assertFalse(addCard.isFirstLaunch())
+        assertTrue(AccountRepository().isIntegrate())
+    }
+
+    @Test
+    fun onlineShopLogin() {
+        signUp()
+        val login = LoginViewModel()
+        assertTrue(login.login("not an address", "x").isNotEmpty())
+        assertEquals("", login.login("taro@example.com", "Passw0rd1"))
+        await("login") { login.success.value != null || login.error.value != null }
+        assertEquals(true, login.success.value)
+        assertTrue(AccountRepository().account().isLogin)
+    }
+
+    @Test
+    fun scannedFavouriteIsListedThenDeleted() {
+        signUp()
+        val barcode = BarcodeViewModel()
+        barcode.sendJanCode("4912345000016")
+        await("scan") { barcode.success.value != null || barcode.error.value != null }
+        assertEquals(true, barcode.success.value)
+
+        val favorites = MyPageFavoriteViewModel()
+        favorites.items()
+        await("favourites") { favorites.items.value != null }
+        val item = favorites.items.value!!.single()
+        favorites.deleteItem(item.goodsId)
+        await("deletion") { favorites.items.value!!.isEmpty() }
+    }
+
+    @Test
+    fun exchangedPointsShowAsATicketAndInTheHistory() {
+        val handOver = WcHandOverViewModel()
+        handOver.recovery("1000000000001", "1234")
+        await("recovery") { handOver.success.value != null }
+        val exchange = PointExChangeViewModel()
+        exchange.setPoint("1000")
+        exchange.setIsOnline(false)
+        var spent: Boolean? = null
+        PointRepository().requestExchange { ok, _, _ -> spent = ok }
+        await("exchange") { spent != null }
+        assertEquals(true, spent)
+
+        val tickets = MyPageTicketViewModel()
+        tickets.items()
+        await("tickets") { tickets.ticketItems.value != null }
+        assertTrue(tickets.ticketItems.value!!.any { it.price == 1000L })
+
+        val history = PointExChangeHistoryViewModel()
+        history.fetchExchangeHistory()
+        await("history") { history.items.value != null || history.noRecord.value != null }
+        assertEquals(1000, history.items.value!!.first().points)
+    }
+
+    @Test
+    fun noticesAndMessagesLoad() {
+        signUp()
+        val notices = NoticeViewModel()
+        notices.loadData()
+        await("notices") { notices.notice.value != null }
+        assertEquals(true, notices.isNew.value)
+        val first = notices.notice.value!!.first()
+        assertTrue(notices.readContent(first.id).contains(first.title))
+
+        val messages = MessageViewModel()
+        messages.loadData(forceRefresh = true)
+        await("messages") { messages.message.value != null || messages.error.value != null }
+        assertTrue(messages.message.value!!.news.isNotEmpty())
+        assertEquals(messages.message.value!!.news.first(), messages.contentWith(messages.message.value!!.news.first().id))
+    }
+}
