@@ -67,8 +67,9 @@ class ZalmeViaApp : Application(){
         fun isNotStarted(): Boolean = isNotStarted
 
         /**
-         * Clears isNotStarted once the app has started; MainActivity calls it when its launch
-         * (the deep link's tab and page) has been handled.
+         * Clears isNotStarted once the app has started. Meant for the end of MainActivity.onCreate,
+         * after initNavigationAndPage has selected the launch tab: until then selecting Home skips
+         * its reload (MainBottomNavigationView).
          */
         fun markStarted() {
             isNotStarted = false
