@@ -71,6 +71,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -50,6 +50,14 @@ public class ActivityWcBindingImpl extends ActivityWcBinding {
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * There are no variables to apply; resetting the flag is all a rebind does.
      */

@@ -66,6 +66,14 @@ public class BrightViewBindingImpl extends BrightViewBinding {
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -60,6 +60,14 @@ public class CustomPickerDialogBindingImpl extends CustomPickerDialogBinding {
         }
     }
 
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * There are no variables, so a rebind only clears the pending flag.
      */

@@ -320,6 +320,17 @@ public class FragmentAccountAddBindingImpl extends FragmentAccountAddBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to push into views. Clearing the flag is the whole pass and makes
         // hasPendingBindings return false afterwards.

@@ -104,6 +104,17 @@ public class FragmentFirstConditionBindingImpl extends FragmentFirstConditionBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Own flags are cleared before the rows bind, and the rows bind in the same order

@@ -151,6 +151,17 @@ public class FragmentQrcodePaymentFinishBindingImpl extends FragmentQrcodePaymen
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the flag. After that,
         // hasPendingBindings returns false until invalidateAll runs again.

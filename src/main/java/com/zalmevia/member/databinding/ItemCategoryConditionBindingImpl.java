@@ -81,6 +81,12 @@ public class ItemCategoryConditionBindingImpl extends ItemCategoryConditionBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -78,6 +78,12 @@ public class ItemConditionTopLargeBindingImpl extends ItemConditionTopLargeBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -74,6 +74,12 @@ public class ItemConditionTopSmallBindingImpl extends ItemConditionTopSmallBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

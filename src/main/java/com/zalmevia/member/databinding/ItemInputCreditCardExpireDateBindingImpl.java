@@ -89,6 +89,12 @@ public class ItemInputCreditCardExpireDateBindingImpl extends ItemInputCreditCar
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -63,6 +63,17 @@ public class ZeroWarningMsgBindingImpl extends ZeroWarningMsgBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so clearing the flags is all that is needed for hasPendingBindings
