@@ -1,0 +1,11 @@
+package com.zalmevia.member.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ModelEpoxyItemColorSearchFilterBinding extends ViewDataBinding {
+  protected ModelEpoxyItemColorSearchFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
