@@ -80,12 +80,11 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null binding component. Root is declared non-null even when attachToRoot is
-   * false.
+   * Delegates with a null binding component.
    */
   @NonNull
   public static FragmentHomeMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -96,7 +95,7 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeMoreBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentHomeMoreBinding>inflateInternal(inflater, R.layout.fragment_home_more, root, attachToRoot, component);
   }
 }

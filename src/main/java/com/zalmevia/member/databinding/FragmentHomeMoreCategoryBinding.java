@@ -77,12 +77,11 @@ public abstract class FragmentHomeMoreCategoryBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null binding component. Root is declared non-null even when attachToRoot is
-   * false.
+   * Delegates with a null binding component.
    */
   @NonNull
   public static FragmentHomeMoreCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +92,7 @@ public abstract class FragmentHomeMoreCategoryBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeMoreCategoryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentHomeMoreCategoryBinding>inflateInternal(inflater, R.layout.fragment_home_more_category, root, attachToRoot, component);
   }
 }
