@@ -1,5 +1,7 @@
 package com.zalmevia.member.data.repository
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.zalmevia.member.domain.welcome.WcTopViewModel
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
@@ -7,12 +9,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.BackEndServer
 
 /**
  * Starts the back-end stand-in on 127.0.0.1 for each test, points the app at it, and starts each
- * test as a device that has never signed up.
+ * test as a device that is online (its network has validated internet) and has never signed up.
  */
 abstract class BackEndTest {
     private lateinit var server: BackEndServer
@@ -21,6 +25,11 @@ abstract class BackEndTest {
     fun startBackEnd() {
         server = BackEndServer.start(0)
         System.setProperty(RetrofitServiceGenerator.BACKEND_PROPERTY, server.url())
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         AccountRepository().clearAll()
     }
 
