@@ -1,5 +1,6 @@
 package com.zalmevia.member.domain
 
+import com.zalmevia.member.data.model.enumdata.PointExchangeKind
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.domain.account.AddCardViewModel
@@ -35,12 +36,17 @@ class ViewModelJobsTest : BackEndTest() {
 
     @Test
     fun signUpThenMyPageShowsTheAccount() {
+        assertTrue(AccountRepository().isFirstLaunch())
         signUp()
+        assertFalse(AccountRepository().isFirstLaunch())
         val top = MyPageTopViewModel()
         assertTrue(top.canLoad())
         top.accountItem()
         await("account") { top.accountItem.value != null || top.error.value != null }
-        assertEquals(AccountRepository().getMobileId(), top.accountItem.value!!.memberNo)
+        val account = top.accountItem.value!!
+        assertEquals(AccountRepository().getMobileId(), account.memberNo)
+        assertTrue(account.pin.isNotEmpty())
+        assertFalse(account.isLogin)
         assertEquals(false, top.unauthorized.value)
     }
 
@@ -84,9 +90,11 @@ class ViewModelJobsTest : BackEndTest() {
         signUp()
         val login = LoginViewModel()
         assertTrue(login.login("not an address", "x").isNotEmpty())
+        assertEquals("", login.login("taro@example.com", "wrong"))
+        await("refusal") { login.error.value != null }
+        assertFalse(AccountRepository().account().isLogin)
         assertEquals("", login.login("taro@example.com", "Passw0rd1"))
-        await("login") { login.success.value != null || login.error.value != null }
-        assertEquals(true, login.success.value)
+        await("login") { login.success.value != null }
         assertTrue(AccountRepository().account().isLogin)
     }
 
@@ -94,9 +102,10 @@ class ViewModelJobsTest : BackEndTest() {
     fun scannedFavouriteIsListedThenDeleted() {
         signUp()
         val barcode = BarcodeViewModel()
+        barcode.sendJanCode("0000000000000")
+        await("unknown code") { barcode.error.value != null }
         barcode.sendJanCode("4912345000016")
-        await("scan") { barcode.success.value != null || barcode.error.value != null }
-        assertEquals(true, barcode.success.value)
+        await("scan") { barcode.success.value == true }
 
         val favorites = MyPageFavoriteViewModel()
         favorites.items()
@@ -112,9 +121,16 @@ class ViewModelJobsTest : BackEndTest() {
         handOver.recovery("1000000000001", "1234")
         await("recovery") { handOver.success.value != null }
         val exchange = PointExChangeViewModel()
-        exchange.setPoint("1000")
+        exchange.setPoint("999999")
         exchange.setIsOnline(false)
         var spent: Boolean? = null
+        PointRepository().requestExchange { ok, _, _ -> spent = ok }
+        await("refusal") { spent != null }
+        assertEquals(false, spent)
+
+        exchange.setPoint("1000")
+        exchange.setIsOnline(false)
+        spent = null
         PointRepository().requestExchange { ok, _, _ -> spent = ok }
         await("exchange") { spent != null }
         assertEquals(true, spent)
@@ -128,6 +144,7 @@ class ViewModelJobsTest : BackEndTest() {
         history.fetchExchangeHistory()
         await("history") { history.items.value != null || history.noRecord.value != null }
         assertEquals(1000, history.items.value!!.first().points)
+        assertEquals(PointExchangeKind.USE, history.items.value!!.first().kind)
     }
 
     @Test
@@ -137,8 +154,9 @@ class ViewModelJobsTest : BackEndTest() {
         notices.loadData()
         await("notices") { notices.notice.value != null }
         assertEquals(true, notices.isNew.value)
-        val first = notices.notice.value!!.first()
-        assertTrue(notices.readContent(first.id).contains(first.title))
+        assertTrue(MainViewModel().isTurnOnMsgBadge())
+        notices.notice.value!!.forEach { assertTrue(notices.readContent(it.id).contains(it.title)) }
+        assertFalse(MainViewModel().isTurnOnMsgBadge())
 
         val messages = MessageViewModel()
         messages.loadData(forceRefresh = true)

@@ -3,7 +3,6 @@ package com.zalmevia.member.data.repository
 import com.zalmevia.member.domain.web.WebInterfaceViewModel
 import com.zalmevia.member.domain.welcome.WcHandOverViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,29 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The member jobs through the app's own view models and repositories, against the back-end
+ * Taking an account over (recovery) and the online shop's once keys, against the back-end
  * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : BackEndTest() {
     private fun requestAccount() = answer { AccountRepository().requestAccount(it) }
-
-    @Test
-    fun signUpThenAccountInfo() {
-        assertTrue(AccountRepository().isFirstLaunch())
-        signUp()
-        val repository = AccountRepository()
-        assertFalse(repository.isFirstLaunch())
-        val memberNo = repository.getMobileId()
-        assertTrue(memberNo.isNotEmpty())
-
-        assertEquals(true, requestAccount().first)
-        val account = repository.account()
-        assertEquals(memberNo, account.memberNo)
-        assertTrue(account.pin.isNotEmpty())
-        assertFalse(account.isLogin)
-        assertFalse(repository.isIntegrate())
-    }
 
     @Test
     fun recoveryWithAWrongPinFailsAndKeepsNoMember() {
