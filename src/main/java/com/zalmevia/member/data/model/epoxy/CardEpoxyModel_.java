@@ -146,7 +146,8 @@ public class CardEpoxyModel_ extends CardEpoxyModel implements GeneratedModel<Ca
   /**
    * Sets the id from a text key instead of a long.
    */
-  public CardEpoxyModel_ id_2(CharSequence key) {
+  @Override
+  public CardEpoxyModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -1,6 +1,7 @@
 package com.zalmevia.member.data.model.epoxy;
 
 import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -8,9 +9,9 @@ import java.util.List;
  * Every setter returns the builder so calls chain. The background color is passed as a plain int.
  */
 public interface CarouselBackgroundColorHelperModelBuilder {
-  CarouselBackgroundColorHelperModelBuilder id_2(CharSequence id);
+  CarouselBackgroundColorHelperModelBuilder id(CharSequence id);
 
-  CarouselBackgroundColorHelperModelBuilder models(List models);
+  CarouselBackgroundColorHelperModelBuilder models(List<? extends EpoxyModel<?>> models);
 
   CarouselBackgroundColorHelperModelBuilder numViewsToShowOnScreen(float numViewsToShowOnScreen);
 

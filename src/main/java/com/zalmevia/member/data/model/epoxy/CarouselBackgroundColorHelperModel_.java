@@ -233,11 +233,7 @@ public class CarouselBackgroundColorHelperModel_ extends EpoxyModel<CarouselBack
   }
 
   @Override
-  public CarouselBackgroundColorHelperModelBuilder id_2(CharSequence id) {
-    return id_3(id);
-  }
-
-  public CarouselBackgroundColorHelperModel_ id_3(CharSequence id) {
+  public CarouselBackgroundColorHelperModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }

@@ -1,5 +1,6 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -9,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -85,9 +87,9 @@ public class CheckedItemEpoxyModel_ extends CheckedItemEpoxyModel implements Gen
   }
 
   /**
-   * The click handler is a raw Function1, and only its presence counts in equals and hashCode.
+   * Only the click handler's presence counts in equals and hashCode.
    */
-  public CheckedItemEpoxyModel_ onClick(Function1 onClick) {
+  public CheckedItemEpoxyModel_ onClick(Function1<? super View, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
@@ -99,7 +101,8 @@ public class CheckedItemEpoxyModel_ extends CheckedItemEpoxyModel implements Gen
     return this;
   }
 
-  public CheckedItemEpoxyModel_ id_2(CharSequence id) {
+  @Override
+  public CheckedItemEpoxyModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }

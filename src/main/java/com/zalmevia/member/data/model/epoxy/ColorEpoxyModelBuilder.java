@@ -1,12 +1,13 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters for a color item. Each returns the builder so calls can be strung together.
  */
 public interface ColorEpoxyModelBuilder {
-  ColorEpoxyModelBuilder id_2(CharSequence id);
+  ColorEpoxyModelBuilder id(CharSequence id);
 
   ColorEpoxyModelBuilder imageUrl(String imageUrl);
 
@@ -14,7 +15,7 @@ public interface ColorEpoxyModelBuilder {
 
   ColorEpoxyModelBuilder checked(boolean checked);
 
-  ColorEpoxyModelBuilder onClick(Function1 onClick);
+  ColorEpoxyModelBuilder onClick(Function1<? super Integer, Unit> onClick);
 
   ColorEpoxyModelBuilder position(int position);
 }

@@ -9,6 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,12 +20,6 @@ public class ColorEpoxyModel_ extends ColorEpoxyModel
     implements GeneratedModel<ColorEpoxyModel.ColorHolder>, ColorEpoxyModelBuilder {
   private OnModelVisibilityChangedListener<ColorEpoxyModel_, ColorHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<ColorEpoxyModel_, ColorHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  @Override
-  public ColorEpoxyModelBuilder id_2(CharSequence key) {
-    // Passes to id_3 so the call returns this same instance through the builder interface.
-    return id_3(key);
-  }
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -101,7 +96,7 @@ public class ColorEpoxyModel_ extends ColorEpoxyModel
   }
 
   @Override
-  public ColorEpoxyModel_ onClick(Function1 onClick) {
+  public ColorEpoxyModel_ onClick(Function1<? super Integer, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
@@ -113,7 +108,8 @@ public class ColorEpoxyModel_ extends ColorEpoxyModel
     return this;
   }
 
-  public ColorEpoxyModel_ id_3(CharSequence key) {
+  @Override
+  public ColorEpoxyModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -11,7 +11,7 @@ public interface ContentImageColorEpoxyModelBuilder {
   /**
    * All the numbers are combined into a single model id.
    */
-  ContentImageColorEpoxyModelBuilder id_2(Number... ids);
+  ContentImageColorEpoxyModelBuilder id(Number... ids);
 
   ContentImageColorEpoxyModelBuilder title(String title);
 }

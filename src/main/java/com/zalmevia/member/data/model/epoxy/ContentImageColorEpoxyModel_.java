@@ -19,12 +19,6 @@ public class ContentImageColorEpoxyModel_ extends ContentImageColorEpoxyModel
   private OnModelVisibilityStateChangedListener<ContentImageColorEpoxyModel_, ItemHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
-  public ContentImageColorEpoxyModelBuilder id_2(Number... ids) {
-    // Passes to id_3 so the builder call returns this same instance.
-    return id_3(ids);
-  }
-
-  @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // Records the hash of the state as added, so it must follow super.addTo. The bind checks
@@ -89,7 +83,8 @@ public class ContentImageColorEpoxyModel_ extends ContentImageColorEpoxyModel
     return this;
   }
 
-  public ContentImageColorEpoxyModel_ id_3(Number... ids) {
+  @Override
+  public ContentImageColorEpoxyModel_ id(Number... ids) {
     super.id(ids);
     return this;
   }

@@ -71,7 +71,8 @@ public class ContentImageEpoxyModel_ extends ContentImageEpoxyModel
     return this;
   }
 
-  public ContentImageEpoxyModel_ id_2(Number... ids) {
+  @Override
+  public ContentImageEpoxyModel_ id(Number... ids) {
     // All the numbers are combined into one model id.
     super.id(ids);
     return this;

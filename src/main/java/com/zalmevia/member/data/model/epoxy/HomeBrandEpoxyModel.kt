@@ -38,7 +38,7 @@ abstract class HomeBrandEpoxyModel : EpoxyModelWithHolder<HomeBrandEpoxyModel.Ho
         super.bind(holder)
 
         // Preloading is a hashed attribute, so toggling it rebinds and reloads the image.
-        loadImage(holder.glide, imageUrl, preloading)
+        holder.glide.loadImage(imageUrl, preloading)
             .fitCenter()
             .into(holder.bgImage)
 

@@ -17,10 +17,10 @@ public interface HomeBrandEpoxyModelBuilder {
 
   HomeBrandEpoxyModelBuilder onClick(Function0 onClick);
 
-  HomeBrandEpoxyModelBuilder id_2(CharSequence id);
+  HomeBrandEpoxyModelBuilder id(CharSequence id);
 
   /**
    * Lets the model choose its own span count in a grid instead of the default.
    */
-  HomeBrandEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+  HomeBrandEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

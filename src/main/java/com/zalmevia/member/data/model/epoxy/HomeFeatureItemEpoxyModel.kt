@@ -52,7 +52,7 @@ abstract class HomeFeatureItemEpoxyModel : EpoxyModelWithHolder<HomeFeatureItemE
             val item = items.getOrNull(index)
             // A null imageUrl skips the load for that slot.
             item?.imageUrl?.let {
-                loadImage(holder.glide, it, preloading)
+                holder.glide.loadImage(it, preloading)
                     .into(imageView)
             }
         }

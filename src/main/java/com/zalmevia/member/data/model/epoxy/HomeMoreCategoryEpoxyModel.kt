@@ -110,7 +110,7 @@ abstract class HomeMoreCategoryEpoxyModel : EpoxyModelWithHolder<HomeMoreCategor
         paint.flags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         text = originalPrice
         // Passes a size factor of 11/13, about 0.85, over the whole struck-through text.
-        applySpanSize(start = 0, end = text.length, textSize = 11 / 13f)
+        applySpanSize(start = 0, end = text.length, proportion = 11 / 13f)
     }
 
 

@@ -1,7 +1,10 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
+
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,10 +28,7 @@ public interface HomeMoreCategoryEpoxyModelBuilder {
 
   HomeMoreCategoryEpoxyModelBuilder position(int position);
 
-  /**
-   * Function1 is raw here, so its argument and result types are unchecked.
-   */
-  HomeMoreCategoryEpoxyModelBuilder onClick(Function1 onClick);
+  HomeMoreCategoryEpoxyModelBuilder onClick(Function1<? super View, Unit> onClick);
 
   HomeMoreCategoryEpoxyModelBuilder onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<HomeMoreCategoryEpoxyModel_, HomeMoreCategoryEpoxyModel.HomeMoreCategoryHolder> onVisibilityStateChanged);

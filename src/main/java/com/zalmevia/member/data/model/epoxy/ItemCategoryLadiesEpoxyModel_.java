@@ -67,7 +67,7 @@ public class ItemCategoryLadiesEpoxyModel_ extends ItemCategoryLadiesEpoxyModel 
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, holder);
   }
 
-  public ItemCategoryLadiesEpoxyModel_ onClick(Function1<? super View, Unit> onClick) {
+  public ItemCategoryLadiesEpoxyModel_ onClick(Function1<? super String, Unit> onClick) {
     // onMutation() must run before the field changes so that debug validation can flag an edit
     // made after the model was added.
     onMutation();

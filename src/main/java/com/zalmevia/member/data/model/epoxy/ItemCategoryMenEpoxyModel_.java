@@ -66,7 +66,7 @@ public class ItemCategoryMenEpoxyModel_ extends ItemCategoryMenEpoxyModel implem
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, holder);
   }
 
-  public ItemCategoryMenEpoxyModel_ onClick(Function1<? super View, Unit> onClick) {
+  public ItemCategoryMenEpoxyModel_ onClick(Function1<? super String, Unit> onClick) {
     // The mutation check comes first, so a change to an already-added model is caught before it
     // takes effect.
     onMutation();

@@ -1,5 +1,7 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
+
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
@@ -32,20 +34,20 @@ public interface ItemEpoxyModelBuilder {
     ItemEpoxyModelBuilder position(int position);
 
     /**
-     * onClick and onDeleteClick take the same three-argument callback shape: a String and two
-     * Integers.
+     * onClick and onDeleteClick take the same three-argument callback shape: the view, the
+     * position and a String.
      */
     ItemEpoxyModelBuilder onClick(
-            Function3<? super String, ? super Integer, ? super Integer, Unit> onClick);
+            Function3<? super View, ? super Integer, ? super String, Unit> onClick);
 
     ItemEpoxyModelBuilder onDeleteClick(
-            Function3<? super String, ? super Integer, ? super Integer, Unit> onDeleteClick);
+            Function3<? super View, ? super Integer, ? super String, Unit> onDeleteClick);
 
     ItemEpoxyModelBuilder favoriteView(boolean favoriteView);
 
     ItemEpoxyModelBuilder onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<ItemEpoxyModel_, ItemEpoxyModel.Holder> onVisibilityStateChanged);
+            OnModelVisibilityStateChangedListener<ItemEpoxyModel_, ItemEpoxyModel.ItemHolder> onVisibilityStateChanged);
 
     ItemEpoxyModelBuilder onVisibilityChanged(
-            OnModelVisibilityChangedListener<ItemEpoxyModel_, ItemEpoxyModel.Holder> onVisibilityChanged);
+            OnModelVisibilityChangedListener<ItemEpoxyModel_, ItemEpoxyModel.ItemHolder> onVisibilityChanged);
 }

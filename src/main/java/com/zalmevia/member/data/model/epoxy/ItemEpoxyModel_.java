@@ -1,5 +1,6 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -9,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -162,14 +164,14 @@ public class ItemEpoxyModel_ extends ItemEpoxyModel
   }
 
   @Override
-  public ItemEpoxyModel_ onClick(Function3 onClick) {
+  public ItemEpoxyModel_ onClick(Function3<? super View, ? super Integer, ? super String, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
   }
 
   @Override
-  public ItemEpoxyModel_ onDeleteClick(Function3 onDeleteClick) {
+  public ItemEpoxyModel_ onDeleteClick(Function3<? super View, ? super Integer, ? super String, Unit> onDeleteClick) {
     onMutation();
     super.setOnDeleteClick(onDeleteClick);
     return this;

@@ -1,5 +1,8 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,5 +19,5 @@ public interface ItemNoticeEpoxyModelBuilder {
 
   ItemNoticeEpoxyModelBuilder textColor(int textColor);
 
-  ItemNoticeEpoxyModelBuilder onClick(Function1 onClick);
+  ItemNoticeEpoxyModelBuilder onClick(Function1<? super View, Unit> onClick);
 }

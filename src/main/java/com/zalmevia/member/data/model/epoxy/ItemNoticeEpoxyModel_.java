@@ -1,5 +1,6 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -9,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -95,7 +97,7 @@ public class ItemNoticeEpoxyModel_ extends ItemNoticeEpoxyModel
   }
 
   @Override
-  public ItemNoticeEpoxyModel_ onClick(Function1 onClick) {
+  public ItemNoticeEpoxyModel_ onClick(Function1<? super View, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;

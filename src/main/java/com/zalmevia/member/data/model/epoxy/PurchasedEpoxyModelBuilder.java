@@ -1,8 +1,11 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
+
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -53,10 +56,6 @@ public interface PurchasedEpoxyModelBuilder {
    */
   PurchasedEpoxyModelBuilder position(int position);
 
-  /**
-   * The raw Function3 type means the argument and result types of the callback are not checked
-   * when compiling.
-   */
-  PurchasedEpoxyModelBuilder onClick(Function3 onClick);
+  PurchasedEpoxyModelBuilder onClick(Function3<? super Integer, ? super String, ? super View, Unit> onClick);
 
 }

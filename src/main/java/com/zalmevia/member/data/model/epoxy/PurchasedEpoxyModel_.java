@@ -1,5 +1,6 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -9,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -149,7 +151,7 @@ public class PurchasedEpoxyModel_ extends PurchasedEpoxyModel implements Generat
     return this;
   }
 
-  public PurchasedEpoxyModel_ onClick(Function3 onClick) {
+  public PurchasedEpoxyModel_ onClick(Function3<? super Integer, ? super String, ? super View, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;

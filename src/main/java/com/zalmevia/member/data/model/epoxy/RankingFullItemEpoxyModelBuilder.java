@@ -1,7 +1,10 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
+
 import com.airbnb.epoxy.EpoxyModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,10 +37,6 @@ public interface RankingFullItemEpoxyModelBuilder {
 
   RankingFullItemEpoxyModelBuilder bottomMost(boolean bottomMost);
 
-  /**
-   * The raw Function1 type means the callback's argument and result types go unchecked when
-   * compiling.
-   */
-  RankingFullItemEpoxyModelBuilder onClick(Function1 onClick);
+  RankingFullItemEpoxyModelBuilder onClick(Function1<? super View, Unit> onClick);
 
 }

@@ -1,5 +1,6 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -20,16 +21,6 @@ import kotlin.jvm.functions.Function1;
 public class RankingFullItemEpoxyModel_ extends RankingFullItemEpoxyModel implements GeneratedModel<RankingFullItemEpoxyModel.RankingFullItemHolder>, RankingFullItemEpoxyModelBuilder {
   private OnModelVisibilityChangedListener<RankingFullItemEpoxyModel_, RankingFullItemEpoxyModel.RankingFullItemHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<RankingFullItemEpoxyModel_, RankingFullItemEpoxyModel.RankingFullItemHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  @Override
-  public RankingFullItemEpoxyModelBuilder id_2(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public RankingFullItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
-    return spanSizeOverride_3(callback);
-  }
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -85,12 +76,14 @@ public class RankingFullItemEpoxyModel_ extends RankingFullItemEpoxyModel implem
     return this;
   }
 
-  public RankingFullItemEpoxyModel_ id_3(CharSequence id) {
+  @Override
+  public RankingFullItemEpoxyModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }
 
-  public RankingFullItemEpoxyModel_ spanSizeOverride_3(EpoxyModel.SpanSizeOverrideCallback callback) {
+  @Override
+  public RankingFullItemEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
     super.spanSizeOverride(callback);
     return this;
   }
@@ -146,7 +139,7 @@ public class RankingFullItemEpoxyModel_ extends RankingFullItemEpoxyModel implem
   /**
    * The callback is stored like any other field, but equals only sees whether it is null.
    */
-  public RankingFullItemEpoxyModel_ onClick(Function1<? super String, Unit> onClick) {
+  public RankingFullItemEpoxyModel_ onClick(Function1<? super View, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;

@@ -75,7 +75,7 @@ abstract class RankingItemEpoxyModel : EpoxyModelWithHolder<RankingItemEpoxyMode
             originalPrice.text = this@RankingItemEpoxyModel.originalPrice
             glide.loadImage(
                 url = this@RankingItemEpoxyModel.imageUrl,
-                allowHardWare = preloading
+                isPreloading = preloading
             ).into(image)
         }
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Chainable setters for a ranking item. Its onClick takes no argument, unlike the full ranking
- * item's callback, which receives a String.
+ * item's callback, which receives the clicked view.
  */
 public interface RankingItemEpoxyModelBuilder {
-  RankingItemEpoxyModelBuilder id_2(CharSequence key);
+  RankingItemEpoxyModelBuilder id(CharSequence key);
 
   RankingItemEpoxyModelBuilder title(String title);
 
@@ -28,5 +28,5 @@ public interface RankingItemEpoxyModelBuilder {
 
   RankingItemEpoxyModelBuilder onClick(Function0<Unit> onClick);
 
-  RankingItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+  RankingItemEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -22,16 +22,6 @@ public class RankingItemEpoxyModel_ extends RankingItemEpoxyModel implements Gen
   private OnModelVisibilityStateChangedListener<RankingItemEpoxyModel_, RankingItemEpoxyModel.RankingItemHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
-  public RankingItemEpoxyModelBuilder id_2(CharSequence key) {
-    return id_3(key);
-  }
-
-  @Override
-  public RankingItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback callback) {
-    return spanSizeOverride_3(callback);
-  }
-
-  @Override
   public void addTo(EpoxyController controller) {
     // Registration happens first, then the state is recorded, so the pre-bind and post-bind checks
     // compare against the values seen at add time.
@@ -84,12 +74,14 @@ public class RankingItemEpoxyModel_ extends RankingItemEpoxyModel implements Gen
     return this;
   }
 
-  public RankingItemEpoxyModel_ id_3(CharSequence id) {
+  @Override
+  public RankingItemEpoxyModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }
 
-  public RankingItemEpoxyModel_ spanSizeOverride_3(EpoxyModel.SpanSizeOverrideCallback callback) {
+  @Override
+  public RankingItemEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
     super.spanSizeOverride(callback);
     return this;
   }

@@ -1,19 +1,21 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
+
 import com.airbnb.epoxy.EpoxyModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Chainable setters for a brand search row. Its click callback receives a String.
+ * Chainable setters for a brand search row. Its click callback receives the clicked view.
  */
 public interface SearchBrandItemEpoxyModelBuilder {
-  SearchBrandItemEpoxyModelBuilder id_2(CharSequence key);
+  SearchBrandItemEpoxyModelBuilder id(CharSequence key);
 
   SearchBrandItemEpoxyModelBuilder title(String title);
 
-  SearchBrandItemEpoxyModelBuilder onClick(Function1<? super String, Unit> onClick);
+  SearchBrandItemEpoxyModelBuilder onClick(Function1<? super View, Unit> onClick);
 
-  SearchBrandItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+  SearchBrandItemEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -1,5 +1,6 @@
 package com.zalmevia.member.data.model.epoxy;
 
+import android.view.View;
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -10,6 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -76,7 +78,7 @@ public class SearchBrandItemEpoxyModel_ extends SearchBrandItemEpoxyModel implem
     return this;
   }
 
-  public SearchBrandItemEpoxyModel_ onClick(Function1 onClick) {
+  public SearchBrandItemEpoxyModel_ onClick(Function1<? super View, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
@@ -87,23 +89,14 @@ public class SearchBrandItemEpoxyModel_ extends SearchBrandItemEpoxyModel implem
     return this;
   }
 
-  /**
-   * Returns the builder type for callers holding the interface. The work is done in id_3.
-   */
-  public SearchBrandItemEpoxyModelBuilder id_2(CharSequence id) {
-    return id_3(id);
-  }
-
-  public SearchBrandItemEpoxyModel_ id_3(CharSequence id) {
+  @Override
+  public SearchBrandItemEpoxyModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }
 
-  public SearchBrandItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    return spanSizeOverride_3(spanSizeOverrideCallback);
-  }
-
-  public SearchBrandItemEpoxyModel_ spanSizeOverride_3(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+  @Override
+  public SearchBrandItemEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }

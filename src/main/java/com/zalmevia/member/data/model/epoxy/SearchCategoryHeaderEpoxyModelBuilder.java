@@ -2,6 +2,7 @@ package com.zalmevia.member.data.model.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public interface SearchCategoryHeaderEpoxyModelBuilder {
 
   /**
-   * Returns the builder type. The implementing class forwards to id_3.
+   * Returns the builder type.
    */
-  SearchCategoryHeaderEpoxyModelBuilder id_2(CharSequence id);
+  SearchCategoryHeaderEpoxyModelBuilder id(CharSequence id);
 
-  SearchCategoryHeaderEpoxyModelBuilder spanSizeOverride_2(
+  SearchCategoryHeaderEpoxyModelBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
   SearchCategoryHeaderEpoxyModelBuilder title(String title);
@@ -30,5 +31,5 @@ public interface SearchCategoryHeaderEpoxyModelBuilder {
   /**
    * This callback counts only by presence when models are compared.
    */
-  SearchCategoryHeaderEpoxyModelBuilder onExpand(Function1 onExpand);
+  SearchCategoryHeaderEpoxyModelBuilder onExpand(Function1<? super Boolean, Unit> onExpand);
 }

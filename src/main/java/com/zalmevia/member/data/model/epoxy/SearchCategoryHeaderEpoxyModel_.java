@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -100,7 +101,7 @@ public class SearchCategoryHeaderEpoxyModel_ extends SearchCategoryHeaderEpoxyMo
   /**
    * Only whether this callback is null matters for equality and hashing.
    */
-  public SearchCategoryHeaderEpoxyModel_ onExpand(Function1 onExpand) {
+  public SearchCategoryHeaderEpoxyModel_ onExpand(Function1<? super Boolean, Unit> onExpand) {
     onMutation();
     super.setOnExpand(onExpand);
     return this;
@@ -111,20 +112,14 @@ public class SearchCategoryHeaderEpoxyModel_ extends SearchCategoryHeaderEpoxyMo
     return this;
   }
 
-  public SearchCategoryHeaderEpoxyModelBuilder id_2(CharSequence id) {
-    return id_3(id);
-  }
-
-  public SearchCategoryHeaderEpoxyModel_ id_3(CharSequence id) {
+  @Override
+  public SearchCategoryHeaderEpoxyModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }
 
-  public SearchCategoryHeaderEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    return spanSizeOverride_3(spanSizeOverrideCallback);
-  }
-
-  public SearchCategoryHeaderEpoxyModel_ spanSizeOverride_3(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+  @Override
+  public SearchCategoryHeaderEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }

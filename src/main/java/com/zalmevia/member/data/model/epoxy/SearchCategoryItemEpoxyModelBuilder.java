@@ -2,6 +2,7 @@ package com.zalmevia.member.data.model.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public interface SearchCategoryItemEpoxyModelBuilder {
 
   /**
-   * Returns the builder type. The implementing class forwards to id_3.
+   * Returns the builder type.
    */
-  SearchCategoryItemEpoxyModelBuilder id_2(CharSequence id);
+  SearchCategoryItemEpoxyModelBuilder id(CharSequence id);
 
-  SearchCategoryItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
+  SearchCategoryItemEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 
   SearchCategoryItemEpoxyModelBuilder title(String title);
 
@@ -25,5 +26,5 @@ public interface SearchCategoryItemEpoxyModelBuilder {
   /**
    * The click callback counts only by presence when models are compared.
    */
-  SearchCategoryItemEpoxyModelBuilder onClick(Function1 onClick);
+  SearchCategoryItemEpoxyModelBuilder onClick(Function1<? super Boolean, Unit> onClick);
 }

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -83,7 +84,7 @@ public class SearchCategoryItemEpoxyModel_ extends SearchCategoryItemEpoxyModel 
   /**
    * Replacing a non-null handler with another non-null one leaves equality unchanged.
    */
-  public SearchCategoryItemEpoxyModel_ onClick(Function1 onClick) {
+  public SearchCategoryItemEpoxyModel_ onClick(Function1<? super Boolean, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
@@ -94,20 +95,14 @@ public class SearchCategoryItemEpoxyModel_ extends SearchCategoryItemEpoxyModel 
     return this;
   }
 
-  public SearchCategoryItemEpoxyModelBuilder id_2(CharSequence id) {
-    return id_3(id);
-  }
-
-  public SearchCategoryItemEpoxyModel_ id_3(CharSequence id) {
+  @Override
+  public SearchCategoryItemEpoxyModel_ id(CharSequence id) {
     super.id(id);
     return this;
   }
 
-  public SearchCategoryItemEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    return spanSizeOverride_3(spanSizeOverrideCallback);
-  }
-
-  public SearchCategoryItemEpoxyModel_ spanSizeOverride_3(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+  @Override
+  public SearchCategoryItemEpoxyModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }

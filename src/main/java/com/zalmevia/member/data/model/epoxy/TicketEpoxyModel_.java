@@ -9,6 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -187,14 +188,14 @@ public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedMode
   }
 
   @Override
-  public TicketEpoxyModel_ onClick(Function1 onClick) {
+  public TicketEpoxyModel_ onClick(Function1<? super Integer, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
   }
 
   @Override
-  public TicketEpoxyModel_ onDetailClick(Function1 onDetailClick) {
+  public TicketEpoxyModel_ onDetailClick(Function1<? super String, Unit> onDetailClick) {
     onMutation();
     super.setOnDetailClick(onDetailClick);
     return this;

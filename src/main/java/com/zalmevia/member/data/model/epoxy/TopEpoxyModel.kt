@@ -24,8 +24,7 @@ abstract class TopEpoxyModel :EpoxyModelWithHolder<TopEpoxyModel.ItemHolder>(){
 
     override fun bind(holder: ItemHolder) {
         super.bind(holder)
-        // When preloading is true, loadImage is asked for a half-size image.
-        loadImage(holder.glide,imageUrl, shouldLoadHalfSize = preloading)
+        holder.glide.loadImage(imageUrl, preloading)
                 .into(holder.image)
         holder.layout.setOnClickListener(null)
         holder.layout.setOnClickListener { onClick?.invoke() }

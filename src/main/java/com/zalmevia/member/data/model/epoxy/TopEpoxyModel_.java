@@ -15,38 +15,10 @@ import kotlin.jvm.functions.Function0;
  * Model for the top image item. It has the same mutation guard and bind-time validation as the
  * ticket model, but it offers no builder interface.
  */
-public class TopEpoxyModel_ extends TopEpoxyModel implements GeneratedModel {
+public class TopEpoxyModel_ extends TopEpoxyModel implements GeneratedModel<TopEpoxyModel.ItemHolder> {
   private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  @Override
-  public void handlePostBind(Object object, int i) {
-    // Casts to TopEpoxyModel.ItemHolder; any other holder type throws ClassCastException.
-    handlePostBind((TopEpoxyModel.ItemHolder) object, i);
-  }
-
-  @Override
-  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object object, int i) {
-    handlePreBind(epoxyViewHolder, (TopEpoxyModel.ItemHolder) object, i);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (TopEpoxyModel.ItemHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int i, Object object) {
-    onVisibilityStateChanged(i, (TopEpoxyModel.ItemHolder) object);
-  }
-
-  @Override
-  public void unbind(Object object) {
-    unbind((TopEpoxyModel.ItemHolder) object);
-  }
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -55,12 +27,14 @@ public class TopEpoxyModel_ extends TopEpoxyModel implements GeneratedModel {
     addWithDebugValidation(controller);
   }
 
+  @Override
   public void handlePreBind(EpoxyViewHolder epoxyViewHolder, TopEpoxyModel.ItemHolder object,
       int i) {
     // Trips if imageUrl, preloading or the presence of onClick changed after the model was added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
+  @Override
   public void handlePostBind(TopEpoxyModel.ItemHolder object, int i) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
   }
@@ -70,6 +44,7 @@ public class TopEpoxyModel_ extends TopEpoxyModel implements GeneratedModel {
     super.unbind(holder);
   }
 
+  @Override
   public void onVisibilityStateChanged(int currentVisibilityState, TopEpoxyModel.ItemHolder object) {
     // An absent listener is skipped. Super's handler runs either way.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
@@ -78,6 +53,7 @@ public class TopEpoxyModel_ extends TopEpoxyModel implements GeneratedModel {
     super.onVisibilityStateChanged(currentVisibilityState, object);
   }
 
+  @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, TopEpoxyModel.ItemHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
@@ -111,6 +87,7 @@ public class TopEpoxyModel_ extends TopEpoxyModel implements GeneratedModel {
   /**
    * A string key as the id, for items with no natural numeric id.
    */
+  @Override
   public TopEpoxyModel_ id(CharSequence key) {
     super.id(key);
     return this;
