@@ -17,7 +17,7 @@ class CarouselIndicatorModel(private val itemCount: Int) : CarouselModel_() {
      * system density.
      */
     private val indicator = LinePagerIndicatorDecoration(
-        ZalmeViaApp.screenWidth,
+        ZalmeViaApp.screenWidth.toFloat(),
         30 * Resources.getSystem().displayMetrics.density,
         itemCount,
         ContextCompat.getColor(ZalmeViaApp.appContext, R.color.contentSelectedLine),

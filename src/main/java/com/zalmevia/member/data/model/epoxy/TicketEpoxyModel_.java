@@ -16,40 +16,10 @@ import kotlin.jvm.functions.Function1;
  * Model for one ticket row. Every setter calls onMutation() first, so after the model is added to
  * a controller a change is rejected instead of silently altering a list already diffed.
  */
-public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedModel, TicketEpoxyModelBuilder {
-  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedModel<TicketEpoxyModel.ItemHolder>, TicketEpoxyModelBuilder {
+  private OnModelVisibilityChangedListener<TicketEpoxyModel_, TicketEpoxyModel.ItemHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  @Override
-  public void handlePostBind(Object object, int i) {
-    // The Object overloads only cast and forward. A holder of any other type fails here with a
-    // ClassCastException.
-    handlePostBind((TicketEpoxyModel.ItemHolder) object, i);
-  }
-
-  @Override
-  public void handlePreBind(EpoxyViewHolder epoxyViewHolder, Object object, int i) {
-    // Same forwarding as above, with the same cast.
-    handlePreBind(epoxyViewHolder, (TicketEpoxyModel.ItemHolder) object, i);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
-        (TicketEpoxyModel.ItemHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int i, Object object) {
-    onVisibilityStateChanged(i, (TicketEpoxyModel.ItemHolder) object);
-  }
-
-  @Override
-  public void unbind(Object object) {
-    unbind((TicketEpoxyModel.ItemHolder) object);
-  }
+  private OnModelVisibilityStateChangedListener<TicketEpoxyModel_, TicketEpoxyModel.ItemHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -59,6 +29,7 @@ public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedMode
     addWithDebugValidation(controller);
   }
 
+  @Override
   public void handlePreBind(EpoxyViewHolder epoxyViewHolder, TicketEpoxyModel.ItemHolder object,
       int i) {
     // Fails if any field counted in hashCode was changed between add and bind. This holds only as
@@ -66,6 +37,7 @@ public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedMode
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
   }
 
+  @Override
   public void handlePostBind(TicketEpoxyModel.ItemHolder object, int i) {
     // A bind that mutates its own model is caught here, after the view has been filled.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
@@ -76,6 +48,7 @@ public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedMode
     super.unbind(holder);
   }
 
+  @Override
   public void onVisibilityStateChanged(int currentVisibilityState, TicketEpoxyModel.ItemHolder object) {
     // The external listener is optional and runs before the model's own handler, so it sees the
     // holder before super reacts.
@@ -87,12 +60,13 @@ public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedMode
 
   @Override
   public TicketEpoxyModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<TicketEpoxyModel_, TicketEpoxyModel.ItemHolder> onModelVisibilityStateChangedListener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
+  @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, TicketEpoxyModel.ItemHolder object) {
     // Same order as the state callback: the listener first, then super.
@@ -104,7 +78,7 @@ public class TicketEpoxyModel_ extends TicketEpoxyModel implements GeneratedMode
 
   @Override
   public TicketEpoxyModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<TicketEpoxyModel_, TicketEpoxyModel.ItemHolder> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
