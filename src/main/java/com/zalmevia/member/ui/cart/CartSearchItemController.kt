@@ -42,9 +42,9 @@ class CartSearchItemController(): TypedEpoxyController<List<SearchData>>() {
     override fun buildModels(items: List<SearchData>) {
         items.forEachIndexed {index, datum ->
             ItemEpoxyModel_().apply {
-                // Epoxy diffs models by id, so datum.getId() must be unique and stable across
+                // Epoxy diffs models by id, so datum.id must be unique and stable across
                 // rebuilds.
-                id(datum.getId())
+                id(datum.id)
                 position(index)
                 goods(datum.goodsId)
 
@@ -52,7 +52,7 @@ class CartSearchItemController(): TypedEpoxyController<List<SearchData>>() {
                 height(this@CartSearchItemController.itemHeight)
 
                 // For Visibility Callback
-                lastItemId = datum.getId()
+                lastItemId = datum.id
 
                 // Display values
                 price(datum.price)

@@ -2,6 +2,7 @@ package com.zalmevia.member.data.model.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public interface HomeBrandEpoxyModelBuilder {
 
   HomeBrandEpoxyModelBuilder release(String release);
 
-  HomeBrandEpoxyModelBuilder onClick(Function0 onClick);
+  HomeBrandEpoxyModelBuilder onClick(Function0<Unit> onClick);
 
   HomeBrandEpoxyModelBuilder id(CharSequence id);
 
