@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.zalmevia.member.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -67,7 +68,7 @@ public class ItemCategoryBigSizeEpoxyModel_ extends ItemCategoryBigSizeEpoxyMode
    * Calls onMutation first so that changing the handler after adding is caught. Returns this so
    * calls chain.
    */
-  public ItemCategoryBigSizeEpoxyModel_ onClick(Function1 onClick) {
+  public ItemCategoryBigSizeEpoxyModel_ onClick(Function1<? super String, Unit> onClick) {
     onMutation();
     super.setOnClick(onClick);
     return this;
