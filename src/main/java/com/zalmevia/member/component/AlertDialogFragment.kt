@@ -50,6 +50,6 @@ class AlertDialogFragment : DialogFragment() {
     }
 
     interface DialogListener {
-        fun onClose(id: String)
+        fun onClose(id: String?)
     }
 }

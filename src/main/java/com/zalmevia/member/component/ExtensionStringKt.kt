@@ -12,3 +12,5 @@ fun String.withColon(): String {
         NumberFormat.getNumberInstance().format(number)
     } ?: this
 }
+
+fun String.Companion.empty(): String = ""

@@ -1,11 +1,13 @@
 package com.zalmevia.member.domain.account
 
 import android.util.Patterns
+import android.widget.AdapterView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.component.UtilDate
+import com.zalmevia.member.component.empty
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.AppReviewRepository
 import com.zalmevia.member.data.repository.CommonRepository
@@ -42,7 +44,7 @@ class AddAccountViewModel : BaseViewModel() {
 
     private var prevZipCode = String.empty()
 
-    fun prefecture(): List<String> {
+    fun getPrefecture(): List<Pair<String, String>> {
         val repository = CommonRepository()
         return repository.prefecture()
     }
@@ -57,12 +59,32 @@ class AddAccountViewModel : BaseViewModel() {
             return 0
         }
         val repository = CommonRepository()
-        val index = repository.prefecture().indexOf(pref)
+        val index = repository.prefecture().indexOfFirst { it.first == pref }
         return index
     }
 
     fun setPrefecture(pref: String) {
         selectedPrefecture = pref
+    }
+
+    /** The prefecture spinner's selection: its item is a (name, nameEn) pair. */
+    fun setPrefecture(parent: AdapterView<*>?) {
+        setPrefecture((parent?.selectedItem as? Pair<*, *>)?.first as? String ?: String.empty())
+    }
+
+    enum class Sex(val value: String, val title: Int, val titleEn: Int) {
+        MALE("1", R.string.sex_male, R.string.sex_male_en),
+        FEMALE("2", R.string.sex_female, R.string.sex_female_en),
+        NONE("0", R.string.sex_none, R.string.sex_none_en)
+    }
+
+    private var selectedSex = Sex.NONE
+
+    fun sex(): List<Pair<String, String>> =
+        Sex.entries.map { Pair(ZalmeViaApp.appContext.getString(it.title), ZalmeViaApp.appContext.getString(it.titleEn)) }
+
+    fun setSex(index: Int) {
+        selectedSex = Sex.entries[index]
     }
 
     /**
@@ -171,10 +193,10 @@ class AddAccountViewModel : BaseViewModel() {
      * sent; the server's answer arrives later through success, error and canNotRegister.
      */
     fun register(
-            firstName: String,
             lastName: String,
-            firstNameKana: String,
+            firstName: String,
             lastNameKana: String,
+            firstNameKana: String,
             email: String,
             tel: String,
             postal: String,
@@ -182,7 +204,6 @@ class AddAccountViewModel : BaseViewModel() {
             street: String,
             address: String,
             apartment: String,
-            sex: String,
             pwd: String,
             checkPwd: String,
             favoriteBrand: List<String>,
@@ -238,7 +259,7 @@ class AddAccountViewModel : BaseViewModel() {
                     address1 = city,
                     address2 = street + address,
                     address3 = apartment,
-                    sex = sex,
+                    sex = selectedSex.value,
                     birthdate = birthdate,
                     password = pwd,
                     storeCode = store,

@@ -53,7 +53,7 @@ class AddAccountFragment : BaseBottomSheetDialogFragment(), AlertDialogFragment.
             BottomSheetBehavior.from(view?.parent as View).apply {
                 peekHeight = ZalmeViaApp.modalHeight
                 state = BottomSheetBehavior.STATE_EXPANDED
-                isSkipCollapsed = true
+                skipCollapsed = true
                 isHideable = false
             }
         }
@@ -232,9 +232,9 @@ class AddAccountFragment : BaseBottomSheetDialogFragment(), AlertDialogFragment.
         )
     }
 
-    private fun <T> initCustomSpinner(
+    private fun initCustomSpinner(
         spinner: Spinner,
-        items: () -> List<T>,
+        items: () -> List<Pair<String, String>>,
         onSelected: (Int, AdapterView<*>?) -> Unit,
         defaultIndex: Int = 0
     ) {

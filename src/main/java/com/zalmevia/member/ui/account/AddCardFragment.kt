@@ -59,7 +59,7 @@ class AddCardFragment : BaseBottomSheetDialogFragment() {
       BottomSheetBehavior.from(view?.parent as View).apply {
         peekHeight = ZalmeViaApp.modalHeight
         state = BottomSheetBehavior.STATE_EXPANDED
-        isSkipCollapsed = true
+        skipCollapsed = true
         isHideable = false
       }
     }

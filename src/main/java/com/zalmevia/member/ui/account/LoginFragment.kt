@@ -50,7 +50,7 @@ class LoginFragment : BaseBottomSheetDialogFragment() {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             // Skipping the collapsed state and disabling hiding keeps the sheet fully open until
             // it is closed by code.
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.isHideable = false
         }
         // 実行が許可されるView
