@@ -13,4 +13,7 @@ fun String.withColon(): String {
     } ?: this
 }
 
+/**
+ * An empty string, e.g. for a field that is not yet filled.
+ */
 fun String.Companion.empty(): String = ""
