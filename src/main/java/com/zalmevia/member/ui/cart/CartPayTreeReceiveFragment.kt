@@ -15,7 +15,7 @@ class CartPayTreeReceiveFragment: WebModalFragment() {
     // -----------------------------------------------------------------------------
     // 親クラスのOverride
     // -----------------------------------------------------------------------------
-    override fun getDirectUrl(): String {
+    override val directUrl: String get() {
         // QUERY is set by CartEcBundle.payTree. It is null when the fragment was created without
         // that argument.
         return payTreeReceivedUrl(arguments?.getString(Key.QUERY.toString()))

@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.zalmevia.member.R
 import com.zalmevia.member.data.model.data.InfoData
 import com.zalmevia.member.data.model.data.MsgData
+import com.zalmevia.member.data.model.data.NewsData
 import com.zalmevia.member.data.model.enumdata.MsgDisplayType
 import com.zalmevia.member.data.model.epoxy.MsgNewsEpoxyModel_
 import com.zalmevia.member.data.model.loadImage
@@ -56,7 +57,7 @@ class MessageFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         return binding.root
     }
 
-    private fun updateController(msg: MsgData?, notice: List<*>?, displayType: MsgDisplayType) {
+    private fun updateController(msg: MsgData?, notice: List<NewsData>?, displayType: MsgDisplayType) {
         // A null message becomes an empty MsgData and a null notice list becomes empty, so the
         // controller never receives null.
         controller.setData(msg ?: MsgData(), notice ?: listOf(), displayType)
@@ -158,7 +159,7 @@ class MessageFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         }
 
         // This only turns the badge on; a false value leaves it unchanged.
-        noticeViewModel.isNew().observe(viewLifecycleOwner) { isNew ->
+        noticeViewModel.isNew.observe(viewLifecycleOwner) { isNew ->
             if (isNew) {
                 (activity as? MainActivity)?.turnOnMsgBadgeIfNeed()
             }

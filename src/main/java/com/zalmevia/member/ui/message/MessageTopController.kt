@@ -31,7 +31,11 @@ class MessageTopController :
         Carousel.setDefaultGlobalSnapHelperFactory(CarouselSnapHelperFactory())
     }
 
-    var delegate: Delegate? = null
+    private var delegate: Delegate? = null
+
+    fun setDelegate(delegate: Delegate?) {
+        this.delegate = delegate
+    }
     /**
      * Holds the last snapped carousel page, or -1 before any snap has happened.
      */

@@ -23,7 +23,7 @@ open class WebBaseFragment : BaseFragment(), WebBaseInterface {
         // is empty when the argument is missing.
         ZalmeViaApp.analytics.screenView(
             AnalyticsScreen(className, ZalmeViaApp.isNotStarted()).name +
-                    this@WebBaseFragment.getTitle(),
+                    this@WebBaseFragment.title,
             className)
     }
 

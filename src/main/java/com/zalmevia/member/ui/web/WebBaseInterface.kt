@@ -64,7 +64,7 @@ interface WebBaseInterface {
         MAX_PROGRESS(100),
     }
 
-    fun settingWebView(onFinish: () -> Any?, onClose: (Map<String, Any?>) -> Any?) {
+    fun settingWebView(onFinish: (() -> Any?)?, onClose: ((Map<String, Any?>) -> Any?)?) {
         initData()
         initWebView(onFinish, onClose)
         initCookie()
@@ -83,7 +83,7 @@ interface WebBaseInterface {
     open fun initScale() {
         this.webView?.setInitialScale(1)
     }
-    fun initWebView(onFinish: () -> Any?, onClose: (Map<String, Any?>) -> Any?) {
+    fun initWebView(onFinish: (() -> Any?)?, onClose: ((Map<String, Any?>) -> Any?)?) {
         this.webView?.settings?.javaScriptEnabled = true
         this.webView?.settings?.useWideViewPort = true
         this.webView?.settings?.loadWithOverviewMode = true

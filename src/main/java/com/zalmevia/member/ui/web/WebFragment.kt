@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.zalmevia.member.R
 import com.zalmevia.member.component.UtilUri
 import com.zalmevia.member.databinding.FragmentWebBinding
+import com.zalmevia.member.ui.web.WebBaseInterface.Param
 
 open class WebFragment: WebBaseFragment() {
     private var pageUrl: String = ""
@@ -109,11 +110,11 @@ open class WebFragment: WebBaseFragment() {
     }
 
     private fun initBlink() {
-        getUtilAnim().setActionBlink(listOf(
+        utilAnim.setActionBlink(listOf(
             binding.btnBack))
     }
     private fun clearActionBlink() {
-        getUtilAnim().clearActionBlink(listOf(
+        utilAnim.clearActionBlink(listOf(
             binding.btnBack))
     }
 }

@@ -10,6 +10,7 @@ import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.component.AssetReader
 import com.zalmevia.member.databinding.FragmentLocalWebBinding
+import com.zalmevia.member.ui.web.WebBaseInterface.Param
 
 // HTMLを直接読み込ませる形式のwebview
 open class WebLocalFragment: WebBaseFragment()  {
@@ -85,11 +86,11 @@ open class WebLocalFragment: WebBaseFragment()  {
     }
 
     private fun initBlink() {
-        getUtilAnim().setActionBlink(listOf(
+        utilAnim.setActionBlink(listOf(
             binding.btnBack))
     }
     private fun clearActionBlink() {
-        getUtilAnim().clearActionBlink(listOf(
+        utilAnim.clearActionBlink(listOf(
             binding.btnBack))
     }
 }

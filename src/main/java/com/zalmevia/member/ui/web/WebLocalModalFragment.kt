@@ -12,7 +12,7 @@ import com.zalmevia.member.component.AssetReader
 import com.zalmevia.member.component.UtilAnim
 import com.zalmevia.member.databinding.FragmentLocalModalWebBinding
 
-class WebLocalModalFragment : WebBaseBottomSheetFragment() {
+open class WebLocalModalFragment : WebBaseBottomSheetFragment() {
     private var _binding: FragmentLocalModalWebBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -26,8 +26,8 @@ class WebLocalModalFragment : WebBaseBottomSheetFragment() {
     ): View? {
         _binding = initLayouts(inflater, container, mainResourceId) as FragmentLocalModalWebBinding
 
-        setWebView(binding.webView)
-        setProgress(binding.progressBar)
+        webView = binding.webView
+        progress = binding.progressBar
         initBackButton(webView)
 
         return binding.root
@@ -94,7 +94,7 @@ class WebLocalModalFragment : WebBaseBottomSheetFragment() {
             html,
             meta = meta,
             top = top,
-            scripts = scripts
+            foot = scripts
         )
     }
     private fun initBlink() {

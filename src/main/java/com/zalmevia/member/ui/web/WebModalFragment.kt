@@ -33,8 +33,8 @@ open class WebModalFragment : WebBaseBottomSheetFragment() {
     ): View? {
         _binding = initLayouts(inflater, container, mainResourceId) as FragmentModalWebBinding
 
-        setWebView(binding.webView)
-        setProgress(binding.progressBar)
+        webView = binding.webView
+        progress = binding.progressBar
         initBackButton(webView)
 
         return binding.root
@@ -79,7 +79,7 @@ open class WebModalFragment : WebBaseBottomSheetFragment() {
         pageUrl = UtilUri.urlMergedQueryWithKey(
             url = params,
             query,
-            data = mapOf("once_key" to ""),
+            keyMap = mapOf("once_key" to ""),
         )
     }
     private fun initSwipe() {
@@ -112,7 +112,7 @@ open class WebModalFragment : WebBaseBottomSheetFragment() {
                 UtilUri.uriMergedQueryWithKey(
                     url = url,
                     query,
-                    data = mapOf("once_key" to onceKey),
+                    keyMap = mapOf("once_key" to onceKey),
                 )
             )
             startActivity(intent)
@@ -142,7 +142,7 @@ open class WebModalFragment : WebBaseBottomSheetFragment() {
                     UtilUri.urlMergedQueryWithKey(
                     url = pageUrl,
                     query = "?utm_source=takaqapp&utm_medium=app&utm_campaign=news",
-                    data = mapOf("once_key" to key),
+                    keyMap = mapOf("once_key" to key),
                 ))
             }
         }

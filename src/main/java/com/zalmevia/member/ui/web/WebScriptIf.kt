@@ -3,7 +3,7 @@ package com.zalmevia.member.ui.web
 import android.webkit.JavascriptInterface
 
 // WebScript
-class WebScriptIf(private val closeCallback: (() -> Unit)?) {
+class WebScriptIf(private val closeCallback: (() -> Any?)?) {
     // 任意のjs内で実行
     // ex: <script> if (window.ScriptIf) { window.ScriptIf.closeWebView(); } </script>
     @JavascriptInterface
