@@ -52,7 +52,7 @@ class MessageTopController :
                     .id(newsData.id)
                     .newsId(newsData.id)
                     .title(newsData.title)
-                    .imageUrl(newsData.imageUrl)
+                    .imageUrl(newsData.imageUrl ?: "")
                     .release(UtilDate().formatPublish(newsData.published))
                     .onClick { link -> delegate?.onClickBanner(link) }
             )
@@ -141,7 +141,7 @@ class MessageTopController :
                 .id(item.id)
                 .title(item.body)
                 .path(item.path)
-                .imageUrl(item.imageUrl)
+                .imageUrl(item.imageUrl ?: "")
                 .release(UtilDate().formatPublish(item.sentAt))
                 .onClick { link ->
                     if (link.isEmpty()) return@onClick
