@@ -2,6 +2,7 @@ package com.zalmevia.member.data.model.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,12 +16,12 @@ public interface HomeBrandEpoxyModelBuilder {
 
   HomeBrandEpoxyModelBuilder release(String release);
 
-  HomeBrandEpoxyModelBuilder onClick(Function0 onClick);
+  HomeBrandEpoxyModelBuilder onClick(Function0<Unit> onClick);
 
-  HomeBrandEpoxyModelBuilder id_2(CharSequence id);
+  HomeBrandEpoxyModelBuilder id(CharSequence id);
 
   /**
    * Lets the model choose its own span count in a grid instead of the default.
    */
-  HomeBrandEpoxyModelBuilder spanSizeOverride_2(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+  HomeBrandEpoxyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }
