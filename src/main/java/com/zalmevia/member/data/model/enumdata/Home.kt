@@ -31,7 +31,7 @@ class Home {
     enum class Category(val value: String, @IdRes val checkedId: Int) {
         TOP("top", R.id.top_category_home),
         CAMPAIGN("campaign", R.id.campaign_category_home),
-        FEATURE("feature", R.id.feature_category_home),
+        FEATURE("feature", R.id.special_category_home),
         BRAND("brand", R.id.brand_category_home)
         ;
         companion object {
