@@ -3,18 +3,19 @@ package com.zalmevia.member.ui;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+public final class EpoxyItemHeight {
 /**
  * Per-layout float factors; getFloat returns the constructor value unchanged, so SNAP.getFloat()
  * is 1.848f.
  */
-public enum EpoxyItemHeight$Rate {
+public enum Rate {
     FAVORITE(0.79787236f),
     SNAP(1.848f),
     SEARCH(1.5736842f);
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    EpoxyItemHeight$Rate(float value){
+    Rate(float value){
         this.value = value;
     }
 
@@ -26,4 +27,5 @@ public enum EpoxyItemHeight$Rate {
 
 
 
+}
 }
