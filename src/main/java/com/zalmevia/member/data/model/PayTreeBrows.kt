@@ -3,24 +3,29 @@ package com.zalmevia.member.data.model
 import android.net.Uri
 
 /**
- * PayTree (the external pay site) as the web views meet it: its hosts are opened in the external
- * browser, and its return link (takaqapp://shop/paytree?<query>) is the order-result page.
+ * 後払い決済(PayTree)の画面遷移判定
  */
 object PayTreeBrows {
-    private const val receiveScheme = "takaqapp"
-    private const val receiveHost = "shop"
-    private const val receivePath = "/paytree"
+    /** The shop's page that the payment service returns to. */
+    private const val receivePath = "/shop/order/PaytreeReceive.aspx"
+
+    /** Hosts of the payment service, which open in the external browser. */
     private val payHosts = listOf("paytree.example")
 
-    fun isPayTreeReceivePage(uri: Uri?): Boolean {
-        return uri?.scheme == receiveScheme && uri.host == receiveHost && uri.path == receivePath
-    }
+    /**
+     * True for the return page, on any host; the path is compared without case.
+     */
+    fun isPayTreeReceivePage(uri: Uri?): Boolean =
+        uri?.path?.equals(receivePath, ignoreCase = true) ?: false
 
-    fun payTreeReceiveQuery(uri: Uri?): String? {
-        return uri?.encodedQuery
-    }
+    /**
+     * The return page's query, still encoded, for the app's own receive page; null without one.
+     */
+    fun payTreeReceiveQuery(uri: Uri?): String? = uri?.encodedQuery
 
-    fun containsPayHost(host: String): Boolean {
-        return payHosts.any { host == it || host.endsWith(".$it") }
-    }
+    /**
+     * True for a payment service host or any of its subdomains.
+     */
+    fun containsPayHost(host: String): Boolean =
+        payHosts.any { host == it || host.endsWith(".$it") }
 }
