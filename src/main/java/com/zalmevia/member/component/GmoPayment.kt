@@ -40,6 +40,6 @@ class GmoPayment {
         }.getOrNull()
     }
 
-    suspend fun getToken(cardInfo: String, holderName: String, rentalId: String) = GmoRepository().getToken(cardInfo, holderName, rentalId)
+    suspend fun getToken(encrypted: String, shopId: String, keyHash: String) = GmoRepository().getToken(encrypted, shopId, keyHash)
 
 }

@@ -1,12 +1,18 @@
 package com.zalmevia.member.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.zalmevia.member.R;
 
 public abstract class InputViewBinding extends ViewDataBinding {
   @NonNull
@@ -42,5 +48,17 @@ public abstract class InputViewBinding extends ViewDataBinding {
     this.textErrorItemInput = textErrorItemInput;
     this.titleItemInput = titleItemInput;
     this.underLineItemInput = underLineItemInput;
+  }
+
+  @NonNull
+  public static InputViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InputViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InputViewBinding>inflateInternal(inflater, R.layout.input_view, root, attachToRoot, component);
   }
 }

@@ -227,6 +227,17 @@ class AccountRepository : BaseRepository() {
         }
     }
 
+    /**
+     * Registers the card behind a card-token service token as the member's payment card; on
+     * success the account info (with oricocardRegistered) is read again.
+     */
+    fun requestQrCard(token: String, onResult: ((Boolean, Int, String?) -> Unit)?) {
+        val (memberNo, accessToken) = appData()
+        mService.postQrCard(memberNo, accessToken, mapOf("token" to token)).request(onResult) {
+            requestAccount(onResult)
+        }
+    }
+
     fun sendFcm(token: String) {
         val (memberNo, accessToken) = appData()
         if (memberNo.isEmpty()) {
