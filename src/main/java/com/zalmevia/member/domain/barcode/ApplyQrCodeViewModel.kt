@@ -23,7 +23,7 @@ class ApplyQrCodeViewModel : BaseLoadingViewModel() {
     /**
      * Any parameter absent from the URL is passed on as null.
      */
-    fun createBundle(url: String): Bundle {
+    fun createBundle(url: String): Bundle? {
         val applyUrlParse = Uri.parse(url)
 
         return SettingBundle().applyWeb(
