@@ -57,7 +57,7 @@ class SettingApplyCardFragment: MyPageBaseFragment(), PermissionActivity.Delegat
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentSettingApplyCardBinding.inflate(inflater, container, false)
-        setDelegate(caller = this)
+        setDelegate(delegate = this)
         return binding.root
     }
 

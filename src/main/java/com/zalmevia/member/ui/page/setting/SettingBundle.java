@@ -15,17 +15,17 @@ import kotlin.collections.CollectionsKt;
 
 public final class SettingBundle {
    /**
-    * Alert arguments with a close button, SettingRegisterCardFragment as delegate and the card
-    * number passed as the dialog ID.
+    * Alert arguments with a close button, SettingRegisterCardFragment as delegate and closeId
+    * passed as the dialog ID.
     */
-   public final Bundle registerCardDialog(String title, String msg, String registerCardNumber) {
+   public final Bundle registerCardDialog(String title, String msg, String closeId) {
       Context ctx = ZalmeViaApp.Companion.getAppContext();
       Bundle rt = new Bundle();
       rt.putString(AlertDialogFragment.Key.TITLE.getValue(), title);
       rt.putString(AlertDialogFragment.Key.MSG.getValue(), msg);
       rt.putString(AlertDialogFragment.Key.BUTTON.getValue(), ctx.getString(R.string.btn_action_close));
       rt.putString(AlertDialogFragment.Key.DELEGATE.getValue(), SettingRegisterCardFragment.class.getName());
-      rt.putString(AlertDialogFragment.Key.ID.getValue(), registerCardNumber);
+      rt.putString(AlertDialogFragment.Key.ID.getValue(), closeId);
       return rt;
    }
 

@@ -164,11 +164,11 @@ class SettingRegisterCardFragment : MyPageBaseFragment(),
 
             it.navigate(
                 R.id.action_show_alert_dialog, if(isRegisterDialog){
-                    SettingBundle().registerCardDialog(title = title, msg = msg, closeId = alertDialogCloseId)
+                    SettingBundle().registerCardDialog(title, msg, alertDialogCloseId)
                 }else{
                     // No close id here, so closing an error dialog keeps the form open for
                     // correction.
-                    SettingBundle().msgDialog(title = title, msg = msg)
+                    SettingBundle().msgDialog(title, msg)
                 }
             )
         }
