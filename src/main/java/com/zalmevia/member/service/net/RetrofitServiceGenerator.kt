@@ -1,5 +1,7 @@
 package com.zalmevia.member.service.net
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -20,6 +22,8 @@ class RetrofitServiceGenerator {
             .baseUrl(pointed(baseUrl))
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
+            // As on a device: callbacks on the main thread (Retrofit does this itself only on Dalvik).
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
 
         fun pointed(baseUrl: String): String {
