@@ -3,14 +3,15 @@ package com.zalmevia.member.domain.info
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.zalmevia.member.data.model.data.SearchData
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.repository.SearchRepository
 import com.zalmevia.member.domain.BaseViewModel
 
 class HomeMoreCategoryViewModel : BaseViewModel() {
     private val repository = SearchRepository()
-    private val _items = MutableLiveData<List<Any>>()
-    val items: LiveData<List<Any>>
+    private val _items = MutableLiveData<List<SearchData>>()
+    val items: LiveData<List<SearchData>>
         get() = _items
 
     var selectedTarget: Home.Target = Home.Target.MEN

@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData
 
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.model.enumdata.HomeDisplayDetailDataType
+import com.zalmevia.member.data.model.realm.response.TopInformationItem
 import com.zalmevia.member.data.repository.HomeRepository
 import com.zalmevia.member.domain.BaseViewModel
 
 class HomeMoreViewModel : BaseViewModel() {
     private val repository = HomeRepository()
-    private val _items = MutableLiveData<List<Any>>()
-    val items: LiveData<List<Any>>
+    private val _items = MutableLiveData<List<TopInformationItem>>()
+    val items: LiveData<List<TopInformationItem>>
         get() = _items
 
     private val _isFailed = MutableLiveData<Pair<Boolean, String>>()

@@ -104,7 +104,9 @@ class HomeFragment : BaseFragment() {
                     // quick tap could otherwise look up the action from a different destination,
                     // and navigate would throw.
                     if (canNavigate(findNavController(), R.id.navigation_home_top)) {
-                        findNavController().navigate(R.id.action_home_show_more)
+                        findNavController().navigate(R.id.action_home_show_more, Bundle().also {
+                            it.putString(HomeMoreFragment.Param.DisplayType.toString(), type.toString())
+                        })
                     }
                 }
             }
@@ -207,7 +209,7 @@ class HomeFragment : BaseFragment() {
         // タブのリスナー解除
         binding.layoutTargetTabsHome.radioGroupTargetHome.setOnCheckedChangeListener(null)
         binding.layoutCategoryTabsHome.radioGroupCategoryHome.setOnCheckedChangeListener(null)
-        controller.setDelegate(null)
+        controller.delegate = null
         viewModel.data.removeObservers(viewLifecycleOwner)
         doDeepLinkWhenHasLoaded = null
         super.onDestroyView()
@@ -283,7 +285,7 @@ class HomeFragment : BaseFragment() {
             val visibilityTracker = EpoxyVisibilityTracker()
             visibilityTracker.attach(this)
         }
-        controller.setDelegate(clickDelegate)
+        controller.delegate = clickDelegate
         binding.epoxyViewHome.setController(controller)
     }
 

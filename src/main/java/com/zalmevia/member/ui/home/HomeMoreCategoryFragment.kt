@@ -77,7 +77,7 @@ binding.textCategoryHomeMoreCategory.text = arguments?.getString(Param.Title.toS
 
 // ターゲット
 arguments?.getString(Param.Target.toString())?.let {
-viewModel.target = Home.Target.fromTitle(it)
+viewModel.setTarget(Home.Target.fromTitle(it))
 }
 binding.textTargetHomeMoreCategory.text = viewModel.selectedTarget.title
 // This cast holds only while the text's parent is a LinearLayout.

@@ -13,6 +13,7 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.zalmevia.member.R
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.model.enumdata.HomeDisplayDetailDataType
+import com.zalmevia.member.data.model.realm.response.TopInformationItem
 import com.zalmevia.member.databinding.FragmentHomeMoreBinding
 import com.zalmevia.member.domain.home.HomeTargetViewModel
 import com.zalmevia.member.domain.info.HomeMoreViewModel
@@ -75,7 +76,7 @@ class HomeMoreFragment : BaseFragment() {
     private fun initView() {
         // If the argument is absent, displayType keeps the view model's default.
         arguments?.getString(Param.DisplayType.toString())?.let {
-            viewModel.displayType = HomeDisplayDetailDataType.from(it)
+            viewModel.setDisplayType(HomeDisplayDetailDataType.from(it))
         }
         HomeViewImpl().updateTargetView(
             binding.layoutTargetTabsHome.radioGroupTargetHome,
@@ -140,7 +141,7 @@ class HomeMoreFragment : BaseFragment() {
             initListener()
             // Setting an empty list first means the next call builds against no models rather than
             // the previous items.
-            updateController(listOf<Any>())
+            updateController(listOf())
             updateController(values)
         }
     }
@@ -162,7 +163,7 @@ class HomeMoreFragment : BaseFragment() {
         viewModel.showDetail()
     }
 
-    private fun updateController(values: List<Any>) {
-        controller?.setData(values, viewModel.getDisplayDataType())
+    private fun updateController(values: List<TopInformationItem>) {
+        controller?.setData(values, viewModel.displayDataType)
     }
 }
