@@ -8,7 +8,7 @@ abstract class UtilUri {
         /**
          * クエリマージしたURLを取得
          */
-        fun urlMergedQueryWithKey(url: String, query: String, keyMap: Map<String, String>): String {
+        fun urlMergedQueryWithKey(url: String, query: String, keyMap: Map<String, String?>): String {
             val mergedQueryMapWithoutKey = mutableMapOf<String, String>()
 
             // クエリからクエリマップに取り出し
@@ -39,7 +39,7 @@ abstract class UtilUri {
                 }
 
                 // ２回目以降は追加しない
-                val canAddKey = !removeValue.isBlank() && !mergedQueryMapWithoutKey.contains(removeKey)
+                val canAddKey = !removeValue.isNullOrBlank() && !mergedQueryMapWithoutKey.contains(removeKey)
                 if (canAddKey) {
                     appendQueryParameter(removeKey, removeValue)
                 }
@@ -51,7 +51,7 @@ abstract class UtilUri {
         /**
          * クエリマージしたURIを取得する
          */
-        fun uriMergedQueryWithKey(url: String, query: String, keyMap: Map<String, String>): Uri {
+        fun uriMergedQueryWithKey(url: String, query: String, keyMap: Map<String, String?>): Uri {
             return Uri.parse(urlMergedQueryWithKey(url, query, keyMap))
         }
     }

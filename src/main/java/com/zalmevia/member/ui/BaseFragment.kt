@@ -55,7 +55,7 @@ open class BaseFragment : Fragment() {
         // 初回起動中は画面表示の計測を行わない
         val activity = this.activity
         val mainActivity: MainActivity? = activity as? MainActivity
-        if (mainActivity?.isFirstLaunch() == true) {
+        if (mainActivity?.isFirstLaunch == true) {
             super.onResume()
             return
         }

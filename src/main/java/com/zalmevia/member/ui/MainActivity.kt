@@ -78,7 +78,7 @@ class MainActivity : PermissionActivity() {
     }
 
     private var bundle: Bundle? = null
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         intent?.apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
@@ -131,12 +131,12 @@ class MainActivity : PermissionActivity() {
                     // The screen name is the fragment class name plus the ONLINE_SEARCH suffix.
                     val screenName = "$this${AnalyticsScreen.ClassOption.ONLINE_SEARCH.value}"
                     AnalyticsScreen(
-                        screenName = screenName,
-                        isPush = ZalmeViaApp.isNotStarted
+                        className = screenName,
+                        isNotStarted = ZalmeViaApp.isNotStarted
                     ).let {
                         ZalmeViaApp.analytics.screenView(
-                            screen = it.name,
-                            screenName = screenName
+                            screenName = it.name,
+                            className = screenName
                         )
                     }
                 }
@@ -169,7 +169,7 @@ class MainActivity : PermissionActivity() {
 
     fun reset() {
         showWelcomeView()
-        binding.navView.setSelectedItemId(DeepLinkTab.HOME.getInitialNavId())
+        binding.navView.setSelectedItemId(DeepLinkTab.HOME.initialNavId)
     }
 
     fun showReviewInMyPage() {
@@ -223,7 +223,7 @@ class MainActivity : PermissionActivity() {
     private fun fcmDeepLink(bundle: Bundle?){
         val tab = DeepLinkTab.from(bundle)
         if (_binding != null) {
-            binding.navView?.initNavigation(tab.getLaunchNavId())
+            binding.navView?.initNavigation(tab.launchNavId)
         }
         if (_binding != null) {
             binding.navView?.navigateFromDeeplink(tab, bundle)
@@ -243,7 +243,7 @@ class MainActivity : PermissionActivity() {
                 // This runs before initNavigation(), so on the first layout the bundle is still
                 // null and HOME's item is selected. The deep-link tab is applied afterwards in
                 // fcmDeepLink.
-                binding.navView.setSelectedItemId(getLaunchTab().getLaunchNavId())
+                binding.navView.setSelectedItemId(getLaunchTab().launchNavId)
                 bottomNavHeight = binding.navView.height
                 binding.navView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 initNavigation()

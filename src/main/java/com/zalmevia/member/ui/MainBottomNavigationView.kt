@@ -90,6 +90,12 @@ class MainBottomNavigationView(context: Context, attrs: AttributeSet) : CustomBo
                 .hide(fragmentSnap)
                 .commit()
 
+        // The cart tab has no menu item; SHOP deep links drive it through getCartTop().
+        fm.beginTransaction()
+                .add(R.id.top_frame, fragmentCart, "6")
+                .hide(fragmentCart)
+                .commit()
+
         fm.beginTransaction()
                 .add(R.id.top_frame, fragmentHome, "1")
                 .commit()
@@ -173,7 +179,7 @@ class MainBottomNavigationView(context: Context, attrs: AttributeSet) : CustomBo
                     result = changeActiveTo(fragmentSnap)
                 }
                 R.id.navigation_item_my_page -> {
-                    getMyTop()?.viewActive(saveLogin = true)
+                    getMyTop()?.viewActive(viewInfo = true)
                     result = changeActiveTo(fragmentMyPage)
                 }
                 R.id.navigation_item_nav_msg -> {

@@ -23,13 +23,14 @@ import com.zalmevia.member.databinding.FragmentHomeBinding
 import com.zalmevia.member.domain.home.HomeTargetViewModel
 import com.zalmevia.member.domain.home.HomeViewModel
 import com.zalmevia.member.ui.BaseFragment
+import com.zalmevia.member.ui.DeepLinkFragmentIf
 import com.zalmevia.member.ui.content.ContentFragment
 import com.zalmevia.member.ui.info.HomeBrowsImpl
 
 /**
  * ホーム＞トップ
  */
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment(), DeepLinkFragmentIf {
 
     private var _binding: FragmentHomeBinding? = null
 

@@ -30,7 +30,7 @@ import com.zalmevia.member.ui.MainActivity
 import com.zalmevia.member.ui.info.HomeBrowsImpl
 import com.zalmevia.member.ui.page.MyPageBundle
 
-class MessageFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
+class MessageFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, MessageTabFragmentIf {
 
     private var _binding: FragmentMessageBinding? = null
     /**

@@ -5,7 +5,7 @@ package com.zalmevia.member.ui.page;
  */
 public interface MyPageNavDelegateProtocol {
 
-    void clickBack();
+    default void clickBack() {}
 
     /**
      * This is the Kotlin default-method holder; the default clickBack does nothing, and Java

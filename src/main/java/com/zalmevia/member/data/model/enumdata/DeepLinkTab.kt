@@ -98,7 +98,7 @@ enum class DeepLinkTab(val string: String) {
     @IdRes
     val initialNavId: Int = R.id.navigation_item_home
 
-    @IdRes
+    @get:IdRes
     val launchNavId: Int
         get() = when (this) {
             SNAP -> R.id.navigation_item_nav_snap

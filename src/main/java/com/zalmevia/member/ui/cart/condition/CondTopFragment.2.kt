@@ -11,12 +11,13 @@ import com.zalmevia.member.databinding.FragmentTopCondBinding
 import com.zalmevia.member.domain.cart.CartAccountViewModel
 import com.zalmevia.member.domain.cart.condition.CondTopViewModel
 import com.zalmevia.member.ui.BaseFragment
+import com.zalmevia.member.ui.DeepLinkFragmentIf
 import com.zalmevia.member.ui.account.AccountLoginProtocol
 import com.zalmevia.member.ui.account.LoginProtocol
 import com.zalmevia.member.ui.cart.CartEcBundle
 import com.zalmevia.member.ui.cart.CartPayTreeReceiveFragmentProtocol
 
-class CondTopFragment : BaseFragment(), CartPayTreeReceiveFragmentProtocol, AccountLoginProtocol, LoginProtocol {
+class CondTopFragment : BaseFragment(), CartPayTreeReceiveFragmentProtocol, AccountLoginProtocol, LoginProtocol, DeepLinkFragmentIf {
 
     private val viewModel: CondTopViewModel by viewModels()
     private val accountViewModel: CartAccountViewModel by viewModels()
