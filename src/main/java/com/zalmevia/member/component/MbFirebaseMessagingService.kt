@@ -33,8 +33,9 @@ class MbFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // Runs even when a data payload was handled; sendNotification returns early when the
-        // message has no notification part.
-        sendNotification(remoteMessage.notification)
+        // message has no notification part. The data payload rides on the tap's intent, as the
+        // system tray passes it, so MainActivity routes its "path".
+        sendNotification(remoteMessage.notification, remoteMessage.data)
     }
 
     override fun onNewToken(token: String) {
@@ -43,14 +44,16 @@ class MbFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun handleNow() {}
 
-    private fun sendNotification(messageBody: RemoteMessage.Notification?) {
+    private fun sendNotification(messageBody: RemoteMessage.Notification?, data: Map<String, String>) {
         messageBody ?: return
         val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        data.forEach { (key, value) -> intent.putExtra(key, value) }
         // Below Android 12 the intent is one-shot; from Android 12 on, a mutability flag is
-        // required, so it is immutable there.
+        // required, so it is immutable there, and it takes this push's extras.
         val pendingIntent = PendingIntent.getActivity(this, 0, intent,
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_IMMUTABLE)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_ONE_SHOT
+            else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
