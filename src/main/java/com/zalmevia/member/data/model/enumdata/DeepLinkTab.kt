@@ -96,13 +96,14 @@ enum class DeepLinkTab(val string: String) {
     }
 
     @IdRes
-    fun getInitialNavId(): Int = R.id.navigation_item_home
+    val initialNavId: Int = R.id.navigation_item_home
 
-    @IdRes
-    fun getLaunchNavId(): Int = when (this) {
+    @get:IdRes
+    val launchNavId: Int
+        get() = when (this) {
             SNAP -> R.id.navigation_item_nav_snap
             SHOP -> R.id.navigation_item_nav_search
             PAGE -> R.id.navigation_item_nav_msg
-            else -> getInitialNavId()
+            else -> initialNavId
         }
 }
