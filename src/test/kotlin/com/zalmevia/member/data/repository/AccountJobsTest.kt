@@ -70,11 +70,11 @@ class AccountJobsTest : BackEndTest() {
     }
 
     @Test
-    fun ecSessionWithoutAMemberHandsOnNull() {
+    fun ecSessionWithoutAMemberHandsOnAnEmptyKey() {
         var answered = false
         var key: String? = "unset"
         WebInterfaceViewModel().ecSessionKey { key = it; answered = true }
         await("answer") { answered }
-        assertNull(key)
+        assertEquals("", key)
     }
 }
