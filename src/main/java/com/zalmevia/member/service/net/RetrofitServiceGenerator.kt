@@ -9,8 +9,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Builds the Retrofit client for the app's back end. `Call<String>` replies need the scalars
- * converter before Gson. Callbacks run on the main thread, as Retrofit does on a device (on the
- * JVM host it does not detect Android by itself).
+ * converter before Gson.
  */
 class RetrofitServiceGenerator {
     fun createService(baseUrl: String): IApiService = retrofit(baseUrl).create(IApiService::class.java)
@@ -23,6 +22,7 @@ class RetrofitServiceGenerator {
             .baseUrl(pointed(baseUrl))
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
+            // As on a device: callbacks on the main thread (Retrofit does this itself only on Dalvik).
             .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
 

@@ -31,7 +31,11 @@ class MessageTopController :
         Carousel.setDefaultGlobalSnapHelperFactory(CarouselSnapHelperFactory())
     }
 
-    var delegate: Delegate? = null
+    private var delegate: Delegate? = null
+
+    fun setDelegate(delegate: Delegate?) {
+        this.delegate = delegate
+    }
     /**
      * Holds the last snapped carousel page, or -1 before any snap has happened.
      */
@@ -48,7 +52,7 @@ class MessageTopController :
                     .id(newsData.id)
                     .newsId(newsData.id)
                     .title(newsData.title)
-                    .imageUrl(newsData.imageUrl)
+                    .imageUrl(newsData.imageUrl ?: "")
                     .release(UtilDate().formatPublish(newsData.published))
                     .onClick { link -> delegate?.onClickBanner(link) }
             )
@@ -137,7 +141,7 @@ class MessageTopController :
                 .id(item.id)
                 .title(item.body)
                 .path(item.path)
-                .imageUrl(item.imageUrl)
+                .imageUrl(item.imageUrl ?: "")
                 .release(UtilDate().formatPublish(item.sentAt))
                 .onClick { link ->
                     if (link.isEmpty()) return@onClick

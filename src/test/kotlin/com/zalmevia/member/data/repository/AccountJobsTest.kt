@@ -4,7 +4,6 @@ import com.zalmevia.member.domain.web.WebInterfaceViewModel
 import com.zalmevia.member.domain.welcome.WcHandOverViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,11 +51,11 @@ class AccountJobsTest : BackEndTest() {
     }
 
     @Test
-    fun ecSessionWithoutAMemberHandsOnNull() {
+    fun ecSessionWithoutAMemberHandsOnAnEmptyKey() {
         var answered = false
         var key: String? = "unset"
         WebInterfaceViewModel().ecSessionKey { key = it; answered = true }
         await("answer") { answered }
-        assertNull(key)
+        assertEquals("", key)
     }
 }
