@@ -7,11 +7,11 @@ import com.zalmevia.member.data.model.realm.response.ApiData
 import com.zalmevia.member.data.model.realm.response.AppData
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import okhttp3.ResponseBody
+import org.json.JSONException
+import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * (ok, hit count, HTTP status, error message)
