@@ -6,12 +6,13 @@ import com.zalmevia.member.R
 class Home {
     /**
      * 掲載区分。id is the type condition's id (CondTypeStatus.id), value the home API's target,
-     * apiValue the search API's type and checkedId the target tab's RadioButton.
+     * apiValue the type condition's value (the search API's type, and the index of the target's
+     * condition set that FilterRepository stores) and checkedId the target tab's RadioButton.
      */
     enum class Target(val id: Int, val value: String, val apiValue: Int, val title: String, @IdRes val checkedId: Int, val weight: Float) {
-        MEN(1, "men", 1, "メンズ", R.id.men_target_home, 0.3f),
-        LADIES(2, "ladies", 2, "レディース", R.id.ladies_target_home, 0.45f),
-        BIG_SIZE(3, "big", 3, "大きいサイズ", R.id.big_size_target_home, 0.55f)
+        MEN(1, "men", 0, "メンズ", R.id.men_target_home, 0.3f),
+        LADIES(2, "ladies", 1, "レディース", R.id.ladies_target_home, 0.45f),
+        BIG_SIZE(3, "big", 2, "大きいサイズ", R.id.big_size_target_home, 0.55f)
         ;
         companion object {
             /**
