@@ -2,6 +2,7 @@ package com.zalmevia.member.data.model
 
 import android.os.Bundle
 import com.zalmevia.member.R
+import com.zalmevia.member.component.AssetReader
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.data.CondColor
 import com.zalmevia.member.data.model.data.CondType
@@ -13,6 +14,7 @@ import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.model.enumdata.Rank
 import com.zalmevia.member.data.model.realm.condition.CondColorStatus
 import com.zalmevia.member.data.model.realm.response.TopInformation
+import com.zalmevia.member.data.repository.FilterRepository
 import com.zalmevia.member.domain.barcode.PaymentQrCodeViewModel
 import com.zalmevia.member.domain.cart.condition.CondFirstViewModel
 import org.junit.Assert.assertEquals
@@ -122,5 +124,25 @@ class EnumDataTest {
         assertEquals(false, PayTreeBrows.isPayTreeReceivePage(null))
         assertEquals(true, PayTreeBrows.containsPayHost("secure.paytree.example"))
         assertEquals(false, PayTreeBrows.containsPayHost("notpaytree.example"))
+    }
+
+    @Test
+    fun searchConditionsSeededFromTheAssetsFollowTheSelectedTarget() {
+        val ctx = ZalmeViaApp.appContext
+        val repository = FilterRepository()
+        repository.putToRealm(listOf(AssetReader().men(ctx), AssetReader().ladies(ctx), AssetReader().bigSize(ctx)))
+
+        // Picking a target tab saves its type condition; the lists then come from that target's set.
+        repository.saveSelectedCondition(true, Home.Target.LADIES.id, CondType.TYPE.title())
+        assertEquals(Home.Target.LADIES, Home.Target.fromId(repository.selectedCondType()))
+        assertEquals(listOf("トップス", "ジャケット", "スカート", "ブラウス"), repository.categories().map { it.name })
+        val skirts = repository.categories().first { it.name == string(R.string.item_category_skirt_ladies) }
+        assertEquals(listOf("ee07", "ee08"), repository.categoryChildFrom(skirts.id).map { it.value })
+        assertEquals(R.drawable.ic_skirt_ladies, com.zalmevia.member.data.model.data.Condition.iconIdFromTarget(Home.Target.LADIES, skirts.name))
+
+        repository.saveSelectedCondition(true, Home.Target.BIG_SIZE.id, CondType.TYPE.title())
+        assertEquals(listOf("big_size"), repository.brands().map { it.value })
+        // Every stored colour has its swatch, found by name as the filter screen does.
+        assertEquals(CondColor.entries, repository.colors().map { CondColor.from(it.name) })
     }
 }
