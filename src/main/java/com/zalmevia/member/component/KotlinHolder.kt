@@ -13,9 +13,9 @@ abstract class KotlinHolder : EpoxyHolder() {
      * Looks the view up on first read and caches it. Reading before bindView throws, and a missing
      * ID throws IllegalStateException.
      */
-    protected fun bind(id: Int): ReadOnlyProperty<KotlinHolder, View> =
-        Lazy<View> { holder, prop ->
-            return@Lazy holder.container.findViewById<View>(id)
+    protected fun <V : View> bind(id: Int): ReadOnlyProperty<KotlinHolder, V> =
+        Lazy<V> { holder, prop ->
+            return@Lazy holder.container.findViewById<V>(id)
                     ?: throw IllegalStateException("View ID $id for '${prop.name}' not found.")
         }
 
