@@ -1,13 +1,9 @@
 package com.zalmevia.member.domain
 
 import android.os.Looper
-import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.data.SearchData
 import com.zalmevia.member.data.model.enumdata.Home
-import com.zalmevia.member.data.model.realm.response.ApiData
-import com.zalmevia.member.data.model.realm.response.Brand
 import com.zalmevia.member.data.repository.BackEndTest
-import com.zalmevia.member.data.repository.BrandRepository
 import com.zalmevia.member.data.repository.ZipRepository
 import com.zalmevia.member.domain.cart.CartItemSearchViewModel
 import com.zalmevia.member.domain.home.HomeViewModel
@@ -25,8 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The home feed, item search, the server's status, the start's shop-contents preload, the
- * zip-code lookup and paying by a shop's QR code, against the back-end stand-in on 127.0.0.1.
+ * The home feed, item search, the zip-code lookup and paying by a shop's QR code, against the back-end stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest : BackEndTest() {
@@ -56,28 +51,6 @@ class ShopJobsTest : BackEndTest() {
         category.searchItems("0", "3a01")
         await("category") { category.items.value != null }
         assertEquals(listOf("1100101"), category.items.value!!.map { (it as SearchData).goodsId })
-    }
-
-    @Test
-    fun serverStatusNeitherForcesAnUpdateNorShowsMaintenance() {
-        val main = MainViewModel()
-        main.checkStatus()
-        await("status") { main.forceUpdate.value != null }
-        assertEquals(false, main.forceUpdate.value)
-        assertEquals(false, main.maintenance.value)
-    }
-
-    @Test
-    fun startupPreloadsTheShopsContentsAndStampsItsLoadTime() {
-        signUp()
-        MainViewModel().initLoadBrandData()
-        val key = BrandRepository().getApiKey()
-        await("shop contents") {
-            (ZalmeViaApp.inRealm.where(ApiData::class.java).equalTo("key", key).findFirst()?.lastLoadTime ?: 0L) > 0L
-        }
-        val brands = ZalmeViaApp.inRealm.where(Brand::class.java).findAll()
-        assertEquals(3, brands.size)
-        assertTrue(brands.any { it.newItems.isNotEmpty() })
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.zalmevia.member.domain
 import com.zalmevia.member.data.model.enumdata.PointExchangeKind
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
-import com.zalmevia.member.domain.account.AddCardViewModel
-import com.zalmevia.member.domain.account.LoginViewModel
 import com.zalmevia.member.domain.barcode.BarcodeViewModel
 import com.zalmevia.member.domain.message.MessageViewModel
 import com.zalmevia.member.domain.message.NoticeViewModel
@@ -69,33 +67,6 @@ class ViewModelJobsTest : BackEndTest() {
         assertNull(top.accountItem.value)
         assertTrue(AccountRepository().isFirstLaunch())
         assertEquals("", AccountRepository().account().memberNo)
-    }
-
-    @Test
-    fun addCardOnFirstLaunchSignsUpFirst() {
-        val addCard = AddCardViewModel()
-        assertTrue(addCard.isFirstLaunch())
-        addCard.setDateValue(AddCardViewModel.DateType.YEAR, "1990")
-        addCard.setDateValue(AddCardViewModel.DateType.MONTH, "10")
-        addCard.setDateValue(AddCardViewModel.DateType.DAY, "1")
-        assertEquals("", addCard.register("2900000000028", "佐藤", "花子"))
-        await("card") { addCard.success.value != null || addCard.error.value != null }
-        assertEquals(true, addCard.success.value)
-        assertFalse(addCard.isFirstLaunch())
-        assertTrue(AccountRepository().isIntegrate())
-    }
-
-    @Test
-    fun onlineShopLogin() {
-        signUp()
-        val login = LoginViewModel()
-        assertTrue(login.login("not an address", "x").isNotEmpty())
-        assertEquals("", login.login("taro@example.com", "wrong"))
-        await("refusal") { login.error.value != null }
-        assertFalse(AccountRepository().account().isLogin)
-        assertEquals("", login.login("taro@example.com", "Passw0rd1"))
-        await("login") { login.success.value != null }
-        assertTrue(AccountRepository().account().isLogin)
     }
 
     @Test

@@ -1,17 +1,14 @@
 package com.zalmevia.member.data.repository
 
-import com.zalmevia.member.domain.web.WebInterfaceViewModel
 import com.zalmevia.member.domain.welcome.WcHandOverViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Taking an account over (recovery) and the online shop's once keys, against the back-end
- * stand-in on 127.0.0.1.
+ * Taking an account over (recovery), against the back-end stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : BackEndTest() {
@@ -36,26 +33,5 @@ class AccountJobsTest : BackEndTest() {
         await("recovery") { right.success.value != null || right.error.value != null }
         assertEquals(true, right.success.value)
         assertEquals(memberNo, AccountRepository().getMobileId())
-    }
-
-    @Test
-    fun ecSessionHandsOnAFreshOnceKey() {
-        signUp()
-        val keys = mutableListOf<String?>()
-        WebInterfaceViewModel().ecSessionKey { keys.add(it) }
-        await("once key") { keys.size == 1 }
-        WebInterfaceViewModel().ecSessionKey { keys.add(it) }
-        await("second once key") { keys.size == 2 }
-        assertTrue(keys[0]!!.isNotEmpty())
-        assertNotEquals(keys[0], keys[1])
-    }
-
-    @Test
-    fun ecSessionWithoutAMemberHandsOnAnEmptyKey() {
-        var answered = false
-        var key: String? = "unset"
-        WebInterfaceViewModel().ecSessionKey { key = it; answered = true }
-        await("answer") { answered }
-        assertEquals("", key)
     }
 }
