@@ -21,7 +21,7 @@ class MessageViewModelTest : BackEndTest() {
         await("messages") { first.message.value != null }
         val msg = first.message.value!!
         assertEquals(listOf("n1", "n2"), msg.news.map { it.id })
-        assertEquals(listOf("mypage/point", "shop"), msg.notification.map { it.path })
+        assertEquals(listOf("takaqapp://mypage/news", "takaqapp://shop/detail?id=1100101"), msg.notification.map { it.path })
         assertTrue(first.contentWith("n2")!!.isBrowser)
         assertFalse(first.contentWith("n1")!!.isBrowser)
 

@@ -40,7 +40,7 @@ class MessageTopControllerTest {
     private val msg = MsgData(
         news = mutableListOf(InfoData(id = "n1", title = "sale", imageUrl = "https://img.example/n1.jpg")),
         notification = mutableListOf(
-            MsgNotificationData(id = "p1", body = "points", path = "mypage/point", imageUrl = null),
+            MsgNotificationData(id = "p1", body = "points", path = "takaqapp://mypage/news", imageUrl = null),
             MsgNotificationData(id = "p2", body = "no link", path = "", imageUrl = "https://img.example/p2.jpg"),
         )
     )
@@ -61,7 +61,7 @@ class MessageTopControllerTest {
         assertEquals(listOf("points", "no link"), pushes.map { it.title })
 
         pushes.forEach { it.onClick?.invoke(it.path) }
-        assertEquals(listOf("push:mypage/point"), calls)
+        assertEquals(listOf("push:takaqapp://mypage/news"), calls)
     }
 
     @Test
