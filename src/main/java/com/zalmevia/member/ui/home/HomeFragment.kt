@@ -105,7 +105,9 @@ class HomeFragment : BaseFragment(), DeepLinkFragmentIf {
                     // quick tap could otherwise look up the action from a different destination,
                     // and navigate would throw.
                     if (canNavigate(findNavController(), R.id.navigation_home_top)) {
-                        findNavController().navigate(R.id.action_home_show_more)
+                        findNavController().navigate(R.id.action_home_show_more, Bundle().also {
+                            it.putString(HomeMoreFragment.Param.DisplayType.toString(), type.toString())
+                        })
                     }
                 }
             }
@@ -208,7 +210,7 @@ class HomeFragment : BaseFragment(), DeepLinkFragmentIf {
         // タブのリスナー解除
         binding.layoutTargetTabsHome.radioGroupTargetHome.setOnCheckedChangeListener(null)
         binding.layoutCategoryTabsHome.radioGroupCategoryHome.setOnCheckedChangeListener(null)
-        controller.setDelegate(null)
+        controller.delegate = null
         viewModel.data.removeObservers(viewLifecycleOwner)
         doDeepLinkWhenHasLoaded = null
         super.onDestroyView()
@@ -284,7 +286,7 @@ class HomeFragment : BaseFragment(), DeepLinkFragmentIf {
             val visibilityTracker = EpoxyVisibilityTracker()
             visibilityTracker.attach(this)
         }
-        controller.setDelegate(clickDelegate)
+        controller.delegate = clickDelegate
         binding.epoxyViewHome.setController(controller)
     }
 

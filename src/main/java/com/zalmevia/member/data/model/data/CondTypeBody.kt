@@ -3,7 +3,7 @@ package com.zalmevia.member.data.model.data
 import com.google.gson.annotations.SerializedName
 
 /**
- * A condition with no parent (type, color, sale type); value may be null here.
+ * A condition with no parent (type, color, sale-type); value may be null here.
  */
 data class CondTypeBody (
         @SerializedName("id") var id : Int,
