@@ -109,6 +109,7 @@ class MainActivity : PermissionActivity() {
         appReviewWhenLaunch()
 
         initListener()
+        ZalmeViaApp.markStarted()
     }
 
     private fun initListener() {
