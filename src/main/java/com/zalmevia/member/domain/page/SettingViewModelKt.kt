@@ -2,97 +2,120 @@ package com.zalmevia.member.domain.page
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
 
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.enumdata.AnalyticsScreen
-import com.zalmevia.member.domain.page.SettingViewModel.Key
-import com.zalmevia.member.domain.page.SettingViewModel.Type
+import com.zalmevia.member.data.model.enumdata.SettingType
+import com.zalmevia.member.data.repository.AccountRepository
 
-/**
- * Rows are returned in display order, one map per row keyed by Key.toString(). The login row's
- * title depends on isLogin when this runs, so the list must be rebuilt after login state changes.
- */
-internal fun SettingViewModel.getItems(): List<Map<String, Any>> {
-    // Both labels are read once here and used only in the version row's title.
-    val versionTxt = ZalmeViaApp.appContext.getString(R.string.title_setting_version)
-    val prodTxt = ZalmeViaApp.appContext.getString(R.string.title_setting_prod)
+class SettingViewModel : ViewModel() {
 
-    // The version row has no SCREEN entry and the clear row has no DATA entry, so lookups of those
-    // keys on those rows return null.
-    val items = listOf(
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_account),
-            Key.TYPE.toString() to Type.ACCOUNT,
-            Key.DATA.toString() to "",
-            Key.SCREEN.toString() to ""
-        ),
-        mapOf(
-            Key.TITLE.toString() to if (isLogin) {
-                ZalmeViaApp.appContext.getString(R.string.title_setting_login)
-            }
-            else {
-                ZalmeViaApp.appContext.getString(R.string.title_setting_not_login)
-            },
-            Key.TYPE.toString() to Type.LOGIN_STATUS,
-            Key.DATA.toString() to "",
-            Key.SCREEN.toString() to ""
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_mail),
-            Key.TYPE.toString() to Type.WEB,
-            Key.DATA.toString() to "https://shop.example/shop/mail/mag.aspx?utm_source=memberapp&utm_medium=app&utm_campaign=magazine",
-            Key.SCREEN.toString() to AnalyticsScreen.ClassOption.MAGAZINE.value
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_shop),
-            Key.TYPE.toString() to Type.WEB,
-            Key.DATA.toString() to "https://shop.example/shop/store/search.aspx?utm_source=memberapp&utm_medium=app&utm_campaign=store_search",
-            Key.SCREEN.toString() to AnalyticsScreen.ClassOption.SHOP_SEARCH.value
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_transfer),
-            Key.TYPE.toString() to Type.TRANSFER,
-            Key.DATA.toString() to "",
-            Key.SCREEN.toString() to ""
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_faq),
-            Key.TYPE.toString() to Type.WEB,
-            Key.DATA.toString() to "https://member-web.example/faq/",
-            Key.SCREEN.toString() to AnalyticsScreen.ClassOption.FAQ.value
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_contact),
-            Key.TYPE.toString() to Type.WEB,
-            Key.DATA.toString() to "https://shop.example/shop/contact/contact.aspx?utm_source=memberapp&utm_medium=app&utm_campaign=contact",
-            Key.SCREEN.toString() to AnalyticsScreen.ClassOption.CONTACT.value
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_term_service),
-            Key.TYPE.toString() to Type.WEB,
-            Key.DATA.toString() to "https://member-web.example/terms/",
-            Key.SCREEN.toString() to AnalyticsScreen.ClassOption.TERMS_OF_SERVICE.value
-        ),
-        mapOf(
-            Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_license),
-            Key.TYPE.toString() to Type.LICENSE,
-            Key.DATA.toString() to "",
-            Key.SCREEN.toString() to ""
-        ),
-        mapOf(
-                Key.TITLE.toString() to "$versionTxt：${getVersionName()} ($prodTxt)",
-                Key.TYPE.toString() to Type.VERSION,
-                Key.DATA.toString() to ""),
-            mapOf(
-                Key.TITLE.toString() to ZalmeViaApp.appContext.getString(R.string.title_setting_clear),
-                Key.TYPE.toString() to Type.DATA_CLEAR,
-                Key.SCREEN.toString() to AnalyticsScreen.ClassOption.CLEAR.value)
+    /**
+     * One row of the settings list: data is the page URL of a WEB row, screen its analytics name.
+     */
+    data class SettingItem(
+        val type: SettingType,
+        val title: String,
+        val subTitle: String = "",
+        val data: String = "",
+        val screen: String = ""
     )
 
-    // Example version title: versionName "2.1.0" gives "<versionTxt>：2.1.0 (<prodTxt>)". If the
-    // name cannot be read, nothing appears between the colon and the space.
-    return items
+    private val repository = AccountRepository()
+
+    fun isLogin(): Boolean = repository.account().isLogin
+
+    /**
+     * Rows are returned in display order. The login row's subtitle depends on isLogin when this
+     * runs and the card row's on the registered card, so the list must be rebuilt after either
+     * changes.
+     */
+    fun getItems(): List<SettingItem> {
+        // Both labels are read once here and used only in the version row's title.
+        val versionTxt = ZalmeViaApp.appContext.getString(R.string.title_setting_version)
+        val prodTxt = ZalmeViaApp.appContext.getString(R.string.title_setting_prod)
+
+        val items = listOf(
+            SettingItem(
+                type = SettingType.LOGIN_STATUS,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_account),
+                subTitle = if (isLogin()) {
+                    ZalmeViaApp.appContext.getString(R.string.title_setting_login)
+                }
+                else {
+                    ZalmeViaApp.appContext.getString(R.string.title_setting_not_login)
+                }
+            ),
+            SettingItem(
+                type = SettingType.CARD_APPLY,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_apply_card),
+                subTitle = ZalmeViaApp.appContext.getString(R.string.sub_title_setting_apply_card)
+            ),
+            SettingItem(
+                type = SettingType.CARD_REGISTER,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_register_card),
+                subTitle = if (repository.account().isOricocardRegister) {
+                    ZalmeViaApp.appContext.getString(R.string.sub_title_setting_card_registered)
+                }
+                else {
+                    ZalmeViaApp.appContext.getString(R.string.sub_title_setting_card_not_registered)
+                }
+            ),
+            SettingItem(
+                type = SettingType.WEB,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_mail),
+                data = "https://shop.example/shop/mail/mag.aspx?utm_source=memberapp&utm_medium=app&utm_campaign=magazine",
+                screen = AnalyticsScreen.ClassOption.MAGAZINE.value
+            ),
+            SettingItem(
+                type = SettingType.WEB,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_shop),
+                data = "https://shop.example/shop/store/search.aspx?utm_source=memberapp&utm_medium=app&utm_campaign=store_search",
+                screen = AnalyticsScreen.ClassOption.SHOP_SEARCH.value
+            ),
+            SettingItem(
+                type = SettingType.TRANSFER,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_transfer)
+            ),
+            SettingItem(
+                type = SettingType.WEB,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_faq),
+                data = "https://member-web.example/faq/",
+                screen = AnalyticsScreen.ClassOption.FAQ.value
+            ),
+            SettingItem(
+                type = SettingType.WEB,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_contact),
+                data = "https://shop.example/shop/contact/contact.aspx?utm_source=memberapp&utm_medium=app&utm_campaign=contact",
+                screen = AnalyticsScreen.ClassOption.CONTACT.value
+            ),
+            SettingItem(
+                type = SettingType.WEB,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_term_service),
+                data = "https://member-web.example/terms/",
+                screen = AnalyticsScreen.ClassOption.TERMS_OF_SERVICE.value
+            ),
+            SettingItem(
+                type = SettingType.LICENSE,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_license)
+            ),
+            SettingItem(
+                type = SettingType.VERSION,
+                title = "$versionTxt：${getVersionName()} ($prodTxt)"
+            ),
+            SettingItem(
+                type = SettingType.DATA_CLEAR,
+                title = ZalmeViaApp.appContext.getString(R.string.title_setting_clear),
+                screen = AnalyticsScreen.ClassOption.CLEAR.value
+            )
+        )
+
+        // Example version title: versionName "2.1.0" gives "<versionTxt>：2.1.0 (<prodTxt>)". If the
+        // name cannot be read, nothing appears between the colon and the space.
+        return items
+    }
 }
 
 /**
