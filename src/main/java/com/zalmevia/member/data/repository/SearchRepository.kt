@@ -100,7 +100,7 @@ class SearchRepository : BaseRepository() {
             id = content.id
             goodsId = content.goodsID
             brandName = content.brand ?: ""
-            title = content.brand ?: ""
+            title = content.item ?: ""
             category = content.category ?: ""
             price = content.price ?: ""
             originalPrice = content.originalPrice ?: ""

@@ -258,6 +258,7 @@ class SearchFilterViewModel : ViewModel() {
                         repository.saveSelectedCondition(condition.isSelected, condition.id, it.type.title())
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -2,6 +2,7 @@ package com.zalmevia.member.ui.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.zalmevia.member.data.model.data.SearchData
 import com.zalmevia.member.data.repository.SearchRepository
 import com.zalmevia.member.domain.BaseViewModel
 
@@ -9,8 +10,8 @@ class SearchResultViewModel : BaseViewModel() {
     private val repository = SearchRepository()
     private var page = 0
 
-    private val _items: MutableLiveData<Pair<List<SearchResultEntity>?, Int>> = MutableLiveData()
-    val items = _items as LiveData<Pair<List<SearchResultEntity>?, Int>>
+    private val _items: MutableLiveData<Pair<List<SearchData>?, Int>> = MutableLiveData()
+    val items = _items as LiveData<Pair<List<SearchData>?, Int>>
 
     fun searchItems() {
         repository.requestSearch(page) { _: Boolean, position: Int, _, _ ->
