@@ -3,6 +3,7 @@ package com.zalmevia.member.domain.cart
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.zalmevia.member.data.model.data.SearchData
 import com.zalmevia.member.data.repository.SearchRepository
 import com.zalmevia.member.domain.BaseViewModel
 
@@ -11,8 +12,8 @@ open class CartItemSearchViewModel : BaseViewModel() {
     private val repository = SearchRepository()
     private var page = 0
 
-    private val _items = MutableLiveData<Pair<List<Any>, Int>>()
-    val items: LiveData<Pair<List<Any>, Int>> = _items
+    private val _items = MutableLiveData<Pair<List<SearchData>, Int>>()
+    val items: LiveData<Pair<List<SearchData>, Int>> = _items
 
     private val _isFailed = MutableLiveData<Pair<Boolean, String>>()
     val error: LiveData<Pair<Boolean, String>> = _isFailed

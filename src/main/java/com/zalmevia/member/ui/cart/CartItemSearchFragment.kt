@@ -17,6 +17,7 @@ import com.airbnb.epoxy.preload.ViewMetadata
 import com.bumptech.glide.Glide
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
+import com.zalmevia.member.data.model.data.SearchData
 import com.zalmevia.member.data.model.epoxy.ItemEpoxyModel_
 import com.zalmevia.member.data.model.loadImage
 import com.zalmevia.member.databinding.FragmentItemCartBinding
@@ -63,14 +64,14 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
 
     private fun initGlide() {
         binding.epoxyCartItemView.addGlidePreloader(
-            glide = Glide.with(this),
+            requestManager = Glide.with(this),
             preloader = EpoxyModelPreloader.with(
                 emptyList(),
                 ItemEpoxyModel_::class.java,
                 { view -> ViewMetadata.getDefault(view) },
                 { null },
                 { model: ItemEpoxyModel_, target: GlidePreloadRequestHolder, viewData -> target.startRequest(viewData) { requestManager ->
-                    requestManager.loadImage(model.imageUrl() ?: "", model.getPreloading())
+                    requestManager.loadImage(model.imageUrl() ?: "", model.preloading)
                 }}
             )
         )
@@ -79,7 +80,7 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
     override fun onDestroyView() {
         // The controller is a fragment field and outlives the view. Clearing the delegate stops
         // clicks and paging from reaching a destroyed binding.
-        controller.setDelegate(null)
+        controller.delegate = null
         itemViewModel.items.removeObservers(this.viewLifecycleOwner)
         itemViewModel.error.removeObservers(this.viewLifecycleOwner)
         // Cleared before super so the destroyed view hierarchy is not held by the fragment.
@@ -132,7 +133,7 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
         }
     }
 
-    private fun initController(items: List<Item>) {
+    private fun initController(items: List<SearchData>) {
         // Tile height is half the screen width scaled by Rate.SEARCH. With a 1080 px width, the
         // base is 540 px before the rate is applied.
         controller.itemHeight = (ZalmeViaApp.screenWidth / 2 * Rate.SEARCH.float).toInt()
@@ -142,7 +143,7 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
         // モデルのVisibility ⇒ EpoxyVisibilityTracker
         val tracker = EpoxyVisibilityTracker()
         tracker.attach(binding.epoxyCartItemView)
-        controller.setDelegate(object : CartSearchItemController.Delegate {
+        controller.delegate = object : CartSearchItemController.Delegate {
             override fun onClick(index: Int, goodsId: String) {
                 Log.d("DEBUG", "goodsId=$goodsId")
                 // Navigation happens only when canNavigate accepts the current controller for this
@@ -165,7 +166,7 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
             override fun onVisibilityLastItem() {
                 searchItem()
             }
-        })
+        }
     }
 
     private fun initListener() {
@@ -208,7 +209,7 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
         }
     }
 
-    private fun updateController(items: List<Item>) {
+    private fun updateController(items: List<SearchData>) {
         controller.setData(items)
     }
 

@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.data.ColorSizeData
+import com.zalmevia.member.data.model.data.SizeData
 import com.zalmevia.member.data.model.epoxy.ColorEpoxyModel_
 import com.zalmevia.member.data.model.loadImage
 import com.zalmevia.member.databinding.FragmentColorSizeSelectBinding
@@ -100,7 +101,7 @@ class SelectSizeColorFragment : BaseBottomSheetDialogFragment(), SelectSizeAdapt
         // ColorListを設定する
         controller.setData(list)
         binding.epoxyColorView.setController(controller)
-        controller.setDelegate(object : ContentColorController.Delegate {
+        controller.delegate = object : ContentColorController.Delegate {
             override fun onClick(position: Int) {
                 // Tapping the already selected colour does nothing.
                 if (viewModel.selectedColorPosition == position) {
@@ -114,7 +115,7 @@ class SelectSizeColorFragment : BaseBottomSheetDialogFragment(), SelectSizeAdapt
                 }
                 controller.setData(newList)
             }
-        })
+        }
     }
 
     override fun onDestroy() {
@@ -143,7 +144,7 @@ class SelectSizeColorFragment : BaseBottomSheetDialogFragment(), SelectSizeAdapt
         }
     }
 
-    override fun onClick(sizeItems: List<SelectSizeItem>, position: Int) {
+    override fun onClick(sizeItems: List<SizeData>, position: Int) {
         viewModel.selectSize(sizeItems, position)
         (binding.listSize.adapter as? SelectSizeAdapter)?.notifyDataSetChanged()
     }
@@ -180,11 +181,11 @@ class SelectSizeColorFragment : BaseBottomSheetDialogFragment(), SelectSizeAdapt
     }
 
     private fun initBlink() {
-        getUtilAnim().setActionBlink(listOf(binding.btnDoAction))
+        utilAnim.setActionBlink(listOf(binding.btnDoAction))
     }
 
     private fun clearActionBlink() {
-        getUtilAnim().clearActionBlink(listOf(binding.btnDoAction))
+        utilAnim.clearActionBlink(listOf(binding.btnDoAction))
     }
 
     override fun getTheme(): Int {

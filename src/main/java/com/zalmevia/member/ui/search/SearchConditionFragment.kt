@@ -251,7 +251,7 @@ class SearchConditionFragment : BaseFragment() {
             R.id.action_search_show_web,
             HomeBrowsImpl().bundle(
                 link,
-                viewModel.hasLogin,
+                viewModel.getHasLogin(),
                 thisClassName
             )
         )

@@ -205,14 +205,14 @@ class SearchFilterFragment : BaseFragment() {
         binding.epoxySearchFilterView.layoutManager =
             GridLayoutManager(binding.epoxySearchFilterView.context, 5)
         EpoxyVisibilityTracker().attach(binding.epoxySearchFilterView)
-        controller.setDelegate(clickDelegate)
+        controller.delegate = clickDelegate
         binding.epoxySearchFilterView.setController(controller)
     }
 
     private fun updateController(
         items: List<SearchDisplayData>,
-        targetTabs: List<Home.Target>
+        brands: List<Condition>
     ) {
-        controller.setData(items, targetTabs)
+        controller.setData(items, brands)
     }
 }

@@ -14,7 +14,8 @@ import com.airbnb.epoxy.preload.EpoxyModelPreloader
 import com.airbnb.epoxy.preload.ViewMetadata
 import com.bumptech.glide.Glide
 import com.zalmevia.member.R
-import com.zalmevia.member.data.model.epoxy.ItemEpoxyModel_
+import com.zalmevia.member.data.model.data.SearchData
+import com.zalmevia.member.data.model.epoxy.SearchResultItemEpoxyModel_
 import com.zalmevia.member.data.model.loadImage
 import com.zalmevia.member.databinding.FragmentSearchResultBinding
 import com.zalmevia.member.ui.BaseFragment
@@ -76,18 +77,18 @@ class SearchResultFragment: BaseFragment() {
     }
 
     private fun initGlide() {
-        // Preloads Glide images for ItemEpoxyModel_ rows ahead of scrolling; a missing image URL
-        // is requested as an empty string.
+        // Preloads Glide images for SearchResultItemEpoxyModel_ rows ahead of scrolling; a missing
+        // image URL is requested as an empty string.
         binding.epoxyViewSearchResult.addGlidePreloader(
             Glide.with(this),
             preloader = EpoxyModelPreloader.with(
                 emptyList(),
-                ItemEpoxyModel_::class.java,
+                SearchResultItemEpoxyModel_::class.java,
                 { ViewMetadata.getDefault(it) },
                 { null },
                 { model, target, viewData ->
                     target.startRequest(viewData) { requestManager ->
-                        requestManager.loadImage(model.imageUrl() ?: "", model.preloading)
+                        requestManager.loadImage(model.imageUrl ?: "", model.preloading)
                     }
                 }
             )
@@ -113,7 +114,7 @@ class SearchResultFragment: BaseFragment() {
 
     }
 
-    private fun updateController(list: List<Any>) {
+    private fun updateController(list: List<SearchData>) {
 
         controller.setData(list)
     }
@@ -150,7 +151,7 @@ class SearchResultFragment: BaseFragment() {
         }
     }
 
-    private fun initController(list: List<Any>) {
+    private fun initController(list: List<SearchData>) {
         binding.epoxyViewSearchResult.setController(controller)
         controller.setData(list)
         initDivider()

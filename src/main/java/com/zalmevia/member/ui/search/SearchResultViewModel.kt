@@ -10,8 +10,8 @@ class SearchResultViewModel : BaseViewModel() {
     private val repository = SearchRepository()
     private var page = 0
 
-    private val _items: MutableLiveData<Pair<List<SearchData>?, Int>> = MutableLiveData()
-    val items = _items as LiveData<Pair<List<SearchData>?, Int>>
+    private val _items: MutableLiveData<Pair<List<SearchData>, Int>> = MutableLiveData()
+    val items = _items as LiveData<Pair<List<SearchData>, Int>>
 
     fun searchItems() {
         repository.requestSearch(page) { _: Boolean, position: Int, _, _ ->
@@ -26,6 +26,5 @@ class SearchResultViewModel : BaseViewModel() {
     /**
      * True while page is 0 or 1, i.e. before a second non-empty page has loaded.
      */
-    val isFirstPage: Boolean
-        get() = page <= 1
+    fun isFirstPage() = page <= 1
 }

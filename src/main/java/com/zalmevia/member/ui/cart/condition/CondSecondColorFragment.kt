@@ -29,7 +29,7 @@ class CondSecondColorFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         condViewModel.loadData()
         initListener()
-        setClassNameOption(AnalyticsScreen.ClassOption.COND_COLOR.value)
+        classNameOption = AnalyticsScreen.ClassOption.COND_COLOR.value
         // The header is only updated when the argument under CondType's simple name is a CondType.
         // CondFirstFragment writes it under that key.
         CondType::class.simpleName?.let { key ->

@@ -44,7 +44,7 @@ class CondSecondFragment : BaseFragment() {
         // CondType, nothing is loaded and the parent's toolbar and title are left as they were.
         CondType::class.simpleName?.let { tag ->
             (arguments?.getSerializable(tag) as? CondType)?.let { condType ->
-                setClassNameOption(analyticsOption(condType))
+                classNameOption = analyticsOption(condType)
 
                 // This must run before viewType() and title() are read below.
                 condViewModel.setTitleAndLoadData(condType)

@@ -65,7 +65,7 @@ class CondThirdFragment : BaseFragment() {
         CondListViewType.CHECK_CATEGORY -> AnalyticsScreen.ClassOption.COND_SUBCATEGORY.value
         else -> ""
     }.let { option ->
-        setClassNameOption(option)
+        classNameOption = option
     }
 
     override fun onDestroyView() {
