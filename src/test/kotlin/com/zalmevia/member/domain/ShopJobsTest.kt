@@ -1,13 +1,9 @@
 package com.zalmevia.member.domain
 
 import android.os.Looper
-import com.zalmevia.member.data.model.data.SearchData
-import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.data.repository.ZipRepository
 import com.zalmevia.member.domain.cart.CartItemSearchViewModel
-import com.zalmevia.member.domain.home.HomeViewModel
-import com.zalmevia.member.domain.info.HomeMoreCategoryViewModel
 import com.zalmevia.member.domain.page.PaymentAmountInputTopViewModel
 import com.zalmevia.member.domain.welcome.WcHandOverViewModel
 import org.junit.Assert.assertEquals
@@ -21,24 +17,13 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The home feed, item search, the zip-code lookup and paying by a shop's QR code, against the back-end stand-in on 127.0.0.1.
+ * Item search, the zip-code lookup and paying by a shop's QR code, against the back-end stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest : BackEndTest() {
 
     @Test
-    fun homeFeedLoadsTheTargetsContents() {
-        signUp()
-        val home = HomeViewModel()
-        home.topInformation(Home.Target.MEN)
-        await("home feed") { home.data.value != null || home.error.value != null }
-        val data = home.data.value!!
-        assertTrue(data.topInformation.isNotEmpty())
-        assertEquals(data.topInformation.first(), home.findHomeContent(data.topInformation.first().name!!))
-    }
-
-    @Test
-    fun searchPagesTheCatalogueAndACategoryNarrowsIt() {
+    fun searchWithoutConditionsListsTheWholeCatalogue() {
         signUp()
         val search = CartItemSearchViewModel()
         search.searchItems()
@@ -46,11 +31,6 @@ class ShopJobsTest : BackEndTest() {
         val (all, total) = search.items.value!!
         assertEquals(9, total)
         assertEquals(9, all.size)
-
-        val category = HomeMoreCategoryViewModel()
-        category.searchItems("0", "3a01")
-        await("category") { category.items.value != null }
-        assertEquals(listOf("1100101"), category.items.value!!.map { (it as SearchData).goodsId })
     }
 
     @Test

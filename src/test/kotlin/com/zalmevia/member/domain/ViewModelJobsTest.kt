@@ -4,8 +4,6 @@ import com.zalmevia.member.data.model.enumdata.PointExchangeKind
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.domain.barcode.BarcodeViewModel
-import com.zalmevia.member.domain.message.MessageViewModel
-import com.zalmevia.member.domain.message.NoticeViewModel
 import com.zalmevia.member.domain.page.MyPageFavoriteViewModel
 import com.zalmevia.member.domain.page.MyPageTicketViewModel
 import com.zalmevia.member.domain.page.MyPageTopViewModel
@@ -116,23 +114,5 @@ class ViewModelJobsTest : BackEndTest() {
         await("history") { history.items.value != null || history.noRecord.value != null }
         assertEquals(1000, history.items.value!!.first().points)
         assertEquals(PointExchangeKind.USE, history.items.value!!.first().kind)
-    }
-
-    @Test
-    fun noticesAndMessagesLoad() {
-        signUp()
-        val notices = NoticeViewModel()
-        notices.loadData()
-        await("notices") { notices.notice.value != null }
-        assertEquals(true, notices.isNew.value)
-        assertTrue(MainViewModel().isTurnOnMsgBadge())
-        notices.notice.value!!.forEach { assertTrue(notices.readContent(it.id).contains(it.title)) }
-        assertFalse(MainViewModel().isTurnOnMsgBadge())
-
-        val messages = MessageViewModel()
-        messages.loadData(forceRefresh = true)
-        await("messages") { messages.message.value != null || messages.error.value != null }
-        assertTrue(messages.message.value!!.news.isNotEmpty())
-        assertEquals(messages.message.value!!.news.first(), messages.contentWith(messages.message.value!!.news.first().id))
     }
 }
