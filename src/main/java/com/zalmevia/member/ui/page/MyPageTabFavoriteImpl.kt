@@ -26,7 +26,7 @@ class MyPageTabFavoriteImpl {
         recyclerView.setController(favoriteController)
         EpoxyVisibilityTracker().attach(recyclerView)
         favoriteController.setData(PageTab.Tag.FAVORITE, data)
-        favoriteController.setDelegate(
+        favoriteController.delegate =
             object : MyPagetabController.Delegate {
                 // The row position is dropped; callers get only the id.
                 override fun onClick(position: Int, goodsId: String) = onClick(goodsId)
@@ -35,7 +35,6 @@ class MyPageTabFavoriteImpl {
                 override fun onVisibilityLastItem() = Unit
                 override fun onHeaderViewVisibilityChanged(ratio: Float) = Unit
             }
-        )
     }
 
     fun analytics(className: String) {

@@ -20,7 +20,7 @@ class MyPageTabHistoryImpl {
         recyclerView.setController(historyController)
         EpoxyVisibilityTracker().attach(recyclerView)
         historyController.setData(PageTab.Tag.HISTORY, data)
-        historyController.setDelegate(
+        historyController.delegate =
             object : MyPagetabController.Delegate {
                 // The row position is dropped; callers get only the goods id.
                 override fun onClick(position: Int, goodsId: String) = onClick(goodsId)
@@ -28,7 +28,6 @@ class MyPageTabHistoryImpl {
                 override fun onVisibilityLastItem() = Unit
                 override fun onHeaderViewVisibilityChanged(ratio: Float) = Unit
             }
-        )
     }
 
     fun analytics(className: String) {

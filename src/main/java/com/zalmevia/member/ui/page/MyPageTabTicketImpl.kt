@@ -41,7 +41,7 @@ class MyPageTabTicketImpl {
         // The list is kept by the delegate below, which flips items in it, so the caller's
         // GiftData objects change too.
         ticketController.setData(PageTab.Tag.TICKET, data)
-        ticketController.setDelegate(
+        ticketController.delegate =
             object : MyPagetabController.Delegate {
                 override fun onClick(position: Int, link: String) {
                     // The position must index data. isOpen is toggled in place, then the whole
@@ -55,6 +55,5 @@ class MyPageTabTicketImpl {
                 override fun onVisibilityLastItem() = Unit
                 override fun onHeaderViewVisibilityChanged(ratio: Float) = Unit
             }
-        )
     }
 }

@@ -136,11 +136,11 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
 
     override fun onDestroyView() {
         // 各種クリア
-        clearBottomController(this)
+        clearBottomController()
         // Listeners and delegates pointing at this fragment are detached so they no longer reach a
         // destroyed view.
         cardController.delegate = null
-        (activity as? MainActivity)?.delegate = null
+        (activity as? MainActivity)?.setDelegate(null)
         binding.myPageScrollview.delegate = null
         binding.swipeLayout.setOnRefreshListener(null)
         LinearSnapHelper().attachToRecyclerView(null)
@@ -246,7 +246,7 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
     private fun initAccountView(data: AccountData) {
         // The display name is lastName, a space, then firstName.
         binding.myPageHeader.myPageName.text = data.lastName + " " + data.firstName
-        binding.myPagePointArea.myPagePoint.text = data.point + "pt"
+        binding.myPagePointArea.myPagePoint.text = "${data.point}pt"
         // The subtitle is the resource text followed by expiredPoint and "pt".
         binding.myPagePointArea.myPagePointSubTitle.text =
             ZalmeViaApp.appContext.getString(R.string.my_page_point_sub_title) +
@@ -301,23 +301,23 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
 
         // 設定
         binding.myPageHeader.btnMpSetting.setOnClickListener {
-            canNavigate(this, R.id.action_show_setting)
+            canNavigate(R.id.action_show_setting)
         }
 
         // ポイント交換
         binding.myPagePointArea.mpBtnExchange.setOnClickListener {
-            canNavigate(this, R.id.action_point_top)
+            canNavigate(R.id.action_point_top)
         }
 
         // 来店ポイント履歴
         // ポイント獲得履歴画面からポイント使用履歴画面に遷移
         binding.myPagePointArea.mpBtnHistory.setOnClickListener {
-            canNavigate(this, R.id.action_point_exchange_history)
+            canNavigate(R.id.action_point_exchange_history)
         }
 
         // 広告追加
         binding.myPageBtnAddCard.setOnClickListener {
-            canNavigate(this, R.id.action_add_card, MyPageBundle().addCard)
+            canNavigate(R.id.action_add_card, MyPageBundle().getAddCard())
         }
 
         // バーコード表示
@@ -340,14 +340,13 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
         // Does nothing when the host is not MainActivity.
         val main = activity as? MainActivity ?: return
         // Routes the permission result to this fragment; it is cleared again in onDestroyView.
-        main.delegate = this
+        main.setDelegate(this)
         main.checkPermission(PermissionActivity.CODE.CAMERA) {
             when (it) {
                 // Only the camera result triggers navigation; other codes are ignored.
                 PermissionActivity.CODE.CAMERA -> {
                     // カメラ許可
                     canNavigate(
-                        this,
                         when (type) {
                             CodeReaderType.BARCODE -> {
                                 R.id.action_show_barcode_dialog
@@ -356,7 +355,7 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
                                 R.id.action_show_qrcode_dialog
                             }
                         },
-                        MyPageBundle().code
+                        MyPageBundle().getCode()
                     )
                 }
                 else -> {
@@ -379,11 +378,11 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
     }
 
     private fun initBlink() {
-        getUtilAnim().setActionBlink(getButtonList())
+        utilAnim.setActionBlink(getButtonList())
     }
 
     private fun clearActionBlink() {
-        getUtilAnim().clearActionBlink(getButtonList())
+        utilAnim.clearActionBlink(getButtonList())
     }
 
     /**
@@ -424,7 +423,7 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
      */
     private fun initCardController() {
         // 重複ステップをスクリーンに描画しない
-        cardController.filterDuplicates = true
+        cardController.setFilterDuplicates(true)
         // filterDuplicates is set before the controller is attached.
         cardController.delegate = this
         binding.epoxyMyPageCardView.setController(cardController)
@@ -457,7 +456,6 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
                 // QRコード(stringのトークン)-atokeを読み取った場合の処理。
                 val (atoke, storeSearchKey, storeName) = value as StoreQrInfo
                 canNavigate(
-                    this,
                     R.id.action_show_qrcode_payment_amount_input_top,
                     MyPageBundle().qrPayment(
                         atoke,
@@ -487,7 +485,6 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
     override fun onClickInfo() {
         val className = MyPageTopFragment::class.java
         canNavigate(
-            this,
             R.id.action_show_info,
             MyPageBundle().cardInfo(className.simpleName)
         )
@@ -502,7 +499,7 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
         if (tag == PageTab.Tag.CLOTHES) {
             val (mobileId, token) = viewModel.getMobileIdAndToken()
             // お直しタブ
-            canNavigate(this, R.id.action_show_close_mend,
+            canNavigate(R.id.action_show_close_mend,
                 MyPageBundle().clothesMend(mobileId, token))
             return
         }
@@ -515,7 +512,7 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
                 requireContext(), binding.epoxyMyPageBottomRecyclerView, tag)
 
         // TABチェンジ
-        bottomController.setData(tag, listOf())
+        bottomController.setData(tag, listOf<Any>())
 
         // 再取得
         binding.progressBar.visibility = View.VISIBLE
@@ -586,7 +583,6 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
             if (it.first) {
                 // エラー表示
                 showAlertDialog(
-                    this,
                     getString(R.string.err_common_title),
                     it.second
                 )
@@ -601,9 +597,9 @@ class MyPageTopFragment : BaseFragment(), MyPageScrollView.DelegateProtocol,
      * 項目監視
      */
     private fun initItemObserver() {
-        initTicketItemObserver(this)
-        initFavoriteItemObserver(this)
-        initHistoryItemObserver(this)
+        initTicketItemObserver()
+        initFavoriteItemObserver()
+        initHistoryItemObserver()
     }
 
     private val recyclerScrollListener = object : RecyclerView.OnScrollListener() {

@@ -18,10 +18,10 @@ internal fun MyPageTopFragment.initTicketItemObserver() {
             if (showController(it.size, Tag.TICKET)) {
                 ticketImpl.initTicketController(
                     it, bottomController, binding.epoxyMyPageBottomRecyclerView,
-                    onImageClickListener = {
+                    onClick = {
                         // NOP.
                     },
-                    onBtnClickListener = { detail ->
+                    onDeleteClick = { detail ->
                         canNavigate(
                             R.id.action_show_ticket,
                             ticketImpl.ticketDefaultBundle.also { bundle ->
@@ -41,7 +41,7 @@ internal fun MyPageTopFragment.initFavoriteItemObserver() {
             if (showController(it.size, Tag.FAVORITE)) {
                 favoriteImpl.initFavoriteController(
                     it, bottomController, binding.epoxyMyPageBottomRecyclerView,
-                    onImageClickListener = { gId ->
+                    onClick = { gId ->
                         canNavigate(
                             R.id.action_show_content_dialog,
                             Bundle().apply {
@@ -49,7 +49,7 @@ internal fun MyPageTopFragment.initFavoriteItemObserver() {
                             }
                         )
                     },
-                    onDeleteClickListener = { id ->
+                    onDeleteClick = { id ->
                         binding.progressBar.visibility = View.VISIBLE
                         favoriteViewModel.deleteItem(id)
                     }
@@ -67,7 +67,7 @@ internal fun MyPageTopFragment.initHistoryItemObserver() {
             if (showController(it.size, Tag.HISTORY)) {
                 historyImpl.initHistoryController(
                     it, bottomController, binding.epoxyMyPageBottomRecyclerView,
-                    onImageClickListener = { gId ->
+                    onClick = { gId ->
                         canNavigate(
                             R.id.action_show_purchased_content,
                             Bundle().apply {
@@ -98,7 +98,7 @@ private fun MyPageTopFragment.showController(size: Int, targetTag: Tag): Boolean
 }
 
 internal fun MyPageTopFragment.clearBottomController() {
-    bottomController.setDelegate(null)
+    bottomController.delegate = null
 }
 
 internal fun MyPageTopFragment.showAlertDialog(title: String, message: String) {
