@@ -15,7 +15,7 @@
  *   POST account/device        {version, build, os, device_info}
  *   POST points/exchange       {point, is_online (1 = online ticket, 0 = store ticket)}
  *   POST favorites/shop        {jan}
- *   DELETE favorites           {goods_id}
+ *   DELETE favorites           {id}
  *   POST qr/card               {token}                     a GMO card token: registers the card
  *   POST qr/settlement         {amount, payment_times, shop_code, qr_code}
  *   POST ext/api/credit/getToken  Encrypted, ShopID, KeyHash (hex SHA-256 of the DER public key)
@@ -277,7 +277,7 @@ final class State {
         end.add(Calendar.DATE, ticket.get("valid_days").getAsInt());
 
         JsonObject gift = new JsonObject();
-        gift.addProperty("gift_no", String.format("G%07d", serial++));
+        gift.addProperty("gift_no", String.format("%07d", serial++));
         gift.addProperty("title", String.format("%,d円分チケット", point));
         gift.addProperty("description", String.format("ポイント交換で発行された%,d円分のチケットです", point));
         gift.addProperty("kind", str(ticket, "kind"));
@@ -412,7 +412,7 @@ final class State {
 
     JsonArray deleteFavorite(JsonObject account, JsonObject body) {
         JsonArray favorites = account.getAsJsonArray("favorites");
-        int i = indexOf(favorites, "goods_id", str(body, "goods_id"));
+        int i = indexOf(favorites, "id", str(body, "id"));
         if (i < 0) {
             throw new ApiError(NOT_FOUND, "お気に入りが見つかりません");
         }

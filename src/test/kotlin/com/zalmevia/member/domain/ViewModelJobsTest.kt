@@ -73,14 +73,14 @@ class ViewModelJobsTest : BackEndTest() {
         val barcode = BarcodeViewModel()
         barcode.sendJanCode("0000000000000")
         await("unknown code") { barcode.error.value != null }
-        barcode.sendJanCode("4912345000016")
+        barcode.sendJanCode("4912345000019")
         await("scan") { barcode.success.value == true }
 
         val favorites = MyPageFavoriteViewModel()
         favorites.items()
         await("favourites") { favorites.items.value != null }
         val item = favorites.items.value!!.single()
-        favorites.deleteItem(item.goodsId)
+        favorites.deleteItem(item.id.toString())
         await("deletion") { favorites.items.value!!.isEmpty() }
     }
 

@@ -43,9 +43,9 @@ class FavoriteRepository : BaseRepository() {
         }
     }
 
-    fun requestDeleteFavorite(goodsId: String, onResult: ((Boolean, Int, String?) -> Unit)?) {
+    fun requestDeleteFavorite(id: String, onResult: ((Boolean, Int, String?) -> Unit)?) {
         val (memberNo, token) = appData()
-        mService.deleteFavorite(memberNo, token, mapOf("goods_id" to goodsId)).request(onResult) {
+        mService.deleteFavorite(memberNo, token, mapOf("id" to id)).request(onResult) {
             onResult?.invoke(true, apiSuccess, null)
         }
     }
