@@ -15,7 +15,7 @@ class UtilAnim {
      * Each listener returns false, so the view's own click handling still runs. Any earlier touch
      * listener on the view is replaced.
      */
-    fun setActionBlink(views: MutableList<View>) {
+    fun setActionBlink(views: List<View>) {
         views.forEach { v ->
             v.setOnTouchListener { view, event ->
                 when (event.action) {
@@ -46,7 +46,7 @@ class UtilAnim {
         }
     }
 
-    fun clearActionBlink(views: MutableList<View>) {
+    fun clearActionBlink(views: List<View>) {
         views.forEach { v ->
             v.setOnTouchListener(null)
         }
