@@ -1,6 +1,8 @@
 package com.zalmevia.member.data.model
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
 import com.zalmevia.member.R
 import com.zalmevia.member.component.AssetReader
 import com.zalmevia.member.ZalmeViaApp
@@ -12,6 +14,8 @@ import com.zalmevia.member.data.model.enumdata.Brand
 import com.zalmevia.member.data.model.enumdata.DeepLinkTab
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.model.enumdata.Rank
+import com.zalmevia.member.data.model.epoxy.CardEpoxyModel
+import com.zalmevia.member.data.model.epoxy.CardEpoxyModel_
 import com.zalmevia.member.data.model.realm.condition.CondColorStatus
 import com.zalmevia.member.data.model.realm.response.TopInformation
 import com.zalmevia.member.data.repository.FilterRepository
@@ -144,5 +148,23 @@ class EnumDataTest {
         assertEquals(listOf("big_size"), repository.brands().map { it.value })
         // Every stored colour has its swatch, found by name as the filter screen does.
         assertEquals(CondColor.entries, repository.colors().map { CondColor.from(it.name) })
+    }
+
+    @Test
+    fun memberCardShowsTheWayToTheNextRank() {
+        val holder = CardEpoxyModel.ItemHolder()
+        // As Epoxy does when it creates the holder for an inflated row.
+        com.airbnb.epoxy.EpoxyHolder::class.java.getDeclaredMethod("bindView", View::class.java).apply { isAccessible = true }
+            .invoke(holder, LayoutInflater.from(ZalmeViaApp.appContext).inflate(R.layout.model_epoxy_card, null))
+
+        CardEpoxyModel_().rank("シルバー").nextRank("ゴールド").price(112500).toNext(37500).bind(holder)
+        assertEquals("GOLD", holder.rankNextName.text.toString())
+        assertEquals(75, holder.rankProgressBar.progress)
+        assertEquals(View.VISIBLE, holder.rankNextPoint.visibility)
+
+        // A rank with no next rank shows a full bar and no way on.
+        CardEpoxyModel_().rank("ダイヤモンド").nextRank("").toNext(0).bind(holder)
+        assertEquals(100, holder.rankProgressBar.progress)
+        assertEquals(View.GONE, holder.rankNextPoint.visibility)
     }
 }
