@@ -352,8 +352,8 @@ class FilterRepository {
     /**
      * The pending record is upserted first, then applied to the matching status table and deleted.
      */
-    fun saveSelectedCondition(isSelect: Boolean, id: Int, cTitle: String, catId: Int? = null) {
-        updateSelectedCondition(isSelect, id, cTitle, catId)
+    fun saveSelectedCondition(selected: Boolean, id: Int, type: String, parentId: Int? = null) {
+        updateSelectedCondition(selected, id, type, parentId)
         writeSelectedConditionsToRealm()
     }
 

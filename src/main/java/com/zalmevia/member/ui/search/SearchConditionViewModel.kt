@@ -150,7 +150,7 @@ class SearchConditionViewModel : BaseViewModel() {
                     Condition(
                         id = it.id,
                         title = it.name,
-                        subTitle = listOf(it.value),
+                        keys = listOf(it.value),
                         subId = it.parent,
                         isSelected = it.isSelect
                     )
