@@ -21,13 +21,16 @@ import com.zalmevia.member.data.model.realm.response.TopInformation
 import com.zalmevia.member.data.repository.FilterRepository
 import com.zalmevia.member.domain.barcode.PaymentQrCodeViewModel
 import com.zalmevia.member.domain.cart.condition.CondFirstViewModel
+import com.zalmevia.member.ui.search.SearchConditionViewModel
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class EnumDataTest {
+class DataModelTest {
 
     private fun string(id: Int) = ZalmeViaApp.appContext.getString(id)
 
@@ -166,5 +169,23 @@ class EnumDataTest {
         CardEpoxyModel_().rank("ダイヤモンド").nextRank("").toNext(0).bind(holder)
         assertEquals(100, holder.rankProgressBar.progress)
         assertEquals(View.GONE, holder.rankNextPoint.visibility)
+    }
+
+    @Test
+    fun searchConditionListsTheTargetsCategoriesWithIconsAndBrands() {
+        val ctx = ZalmeViaApp.appContext
+        FilterRepository().putToRealm(listOf(AssetReader().men(ctx), AssetReader().ladies(ctx), AssetReader().bigSize(ctx)))
+        val viewModel = SearchConditionViewModel()
+        viewModel.setTarget(Home.Target.LADIES)
+        viewModel.saveTypeStatus(viewModel.selectedTarget)
+        viewModel.updateCategoryStatus()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val (categories, brands, campaigns) = viewModel.items.value!!
+        assertEquals(listOf("トップス", "ジャケット", "スカート", "ブラウス"), categories.map { it.title })
+        assertEquals(R.drawable.ic_blouse_ladies, categories.last().iconId)
+        assertEquals(listOf("hh06", "hh07"), categories.last().detailList.map { it.keys.single() })
+        assertEquals(listOf("スタンダード", "プレミアム"), brands.map { it.title })
+        assertEquals(0, campaigns.size)
     }
 }
