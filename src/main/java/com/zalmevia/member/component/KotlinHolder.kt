@@ -14,7 +14,7 @@ abstract class KotlinHolder : EpoxyHolder() {
      * ID throws IllegalStateException.
      */
     protected fun <V : View> bind(id: Int): ReadOnlyProperty<KotlinHolder, V> =
-        Lazy<V> { holder, prop ->
+        Lazy { holder, prop ->
             return@Lazy holder.container.findViewById<V>(id)
                     ?: throw IllegalStateException("View ID $id for '${prop.name}' not found.")
         }

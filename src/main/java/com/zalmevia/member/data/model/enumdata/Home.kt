@@ -6,13 +6,12 @@ import com.zalmevia.member.R
 class Home {
     /**
      * 掲載区分。id is the type condition's id (CondTypeStatus.id), value the home API's target,
-     * apiValue the type condition's value (the search API's type, and the index of the target's
-     * condition set that FilterRepository stores) and checkedId the target tab's RadioButton.
+     * apiValue the search API's type and checkedId the target tab's RadioButton.
      */
     enum class Target(val id: Int, val value: String, val apiValue: Int, val title: String, @IdRes val checkedId: Int, val weight: Float) {
-        MEN(1, "men", 0, "メンズ", R.id.men_target_home, 0.3f),
-        LADIES(2, "ladies", 1, "レディース", R.id.ladies_target_home, 0.45f),
-        BIG_SIZE(3, "big", 2, "大きいサイズ", R.id.big_size_target_home, 0.55f)
+        MEN(0, "men", 0, "メンズ", R.id.men_target_home, 0.3f),
+        LADIES(1, "ladies", 1, "レディース", R.id.ladies_target_home, 0.45f),
+        BIG_SIZE(2, "big_size", 2, "大きいサイズ", R.id.big_size_target_home, 0.55f)
         ;
         companion object {
             /**
@@ -32,7 +31,7 @@ class Home {
     enum class Category(val value: String, @IdRes val checkedId: Int) {
         TOP("top", R.id.top_category_home),
         CAMPAIGN("campaign", R.id.campaign_category_home),
-        FEATURE("feature", R.id.feature_category_home),
+        FEATURE("feature", R.id.special_category_home),
         BRAND("brand", R.id.brand_category_home)
         ;
         companion object {
