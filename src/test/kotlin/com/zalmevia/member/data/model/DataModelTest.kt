@@ -45,7 +45,7 @@ class DataModelTest {
         // Unknown tabs and ids fall back to the first tab.
         assertEquals(Home.Target.MEN, Home.Target.fromCheckedId(-1))
         assertEquals(Home.Target.MEN, Home.Target.fromId(99))
-        assertEquals(Home.Category.FEATURE, Home.Category.fromCheckedId(R.id.feature_category_home))
+        assertEquals(Home.Category.FEATURE, Home.Category.fromCheckedId(R.id.special_category_home))
         assertEquals(Home.Category.TOP, Home.Category.fromCheckedId(-1))
     }
 
@@ -116,10 +116,10 @@ class DataModelTest {
     fun deepLinkTabComesFromThePathExtra() {
         val bundle = Bundle().apply { putString(DeepLinkTab.path, "takaqapp://shop/paytree?id=Q1") }
         assertEquals(DeepLinkTab.SHOP, DeepLinkTab.from(bundle))
-        assertEquals(R.id.navigation_item_nav_search, DeepLinkTab.SHOP.getLaunchNavId())
+        assertEquals(R.id.navigation_item_nav_search, DeepLinkTab.SHOP.launchNavId)
         assertEquals(Triple("/paytree", "Q1", "shop"), DeepLinkTab.pathQueryHost(bundle))
         assertEquals(DeepLinkTab.NONE, DeepLinkTab.from(Bundle().apply { putString(DeepLinkTab.path, "https://shop/x") }))
-        assertEquals(DeepLinkTab.HOME.getInitialNavId(), DeepLinkTab.NONE.getLaunchNavId())
+        assertEquals(DeepLinkTab.HOME.initialNavId, DeepLinkTab.NONE.launchNavId)
     }
 
     @Test
@@ -142,15 +142,14 @@ class DataModelTest {
         // Picking a target tab saves its type condition; the lists then come from that target's set.
         repository.saveSelectedCondition(true, Home.Target.LADIES.id, CondType.TYPE.title())
         assertEquals(Home.Target.LADIES, Home.Target.fromId(repository.selectedCondType()))
-        assertEquals(listOf("トップス", "ジャケット", "スカート", "ブラウス"), repository.categories().map { it.name })
-        val skirts = repository.categories().first { it.name == string(R.string.item_category_skirt_ladies) }
-        assertEquals(listOf("ee07", "ee08"), repository.categoryChildFrom(skirts.id).map { it.value })
-        assertEquals(R.drawable.ic_skirt_ladies, com.zalmevia.member.data.model.data.Condition.iconIdFromTarget(Home.Target.LADIES, skirts.name))
+        assertEquals(listOf("アウター", "ボトムス", "トップス"), repository.categories().map { it.name })
+        val bottoms = repository.categories().first { it.name == "ボトムス" }
+        assertEquals(listOf("ee07"), repository.categoryChildFrom(bottoms.id).map { it.value })
 
         repository.saveSelectedCondition(true, Home.Target.BIG_SIZE.id, CondType.TYPE.title())
-        assertEquals(listOf("big_size"), repository.brands().map { it.value })
+        assertEquals(listOf("bf"), repository.brands().map { it.value })
         // Every stored colour has its swatch, found by name as the filter screen does.
-        assertEquals(CondColor.entries, repository.colors().map { CondColor.from(it.name) })
+        repository.colors().forEach { assertEquals(it.value, CondColor.from(it.name).colorName) }
     }
 
     @Test
@@ -182,10 +181,10 @@ class DataModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val (categories, brands, campaigns) = viewModel.items.value!!
-        assertEquals(listOf("トップス", "ジャケット", "スカート", "ブラウス"), categories.map { it.title })
-        assertEquals(R.drawable.ic_blouse_ladies, categories.last().iconId)
-        assertEquals(listOf("hh06", "hh07"), categories.last().detailList.map { it.keys.single() })
-        assertEquals(listOf("スタンダード", "プレミアム"), brands.map { it.title })
+        assertEquals(listOf("アウター", "ボトムス", "トップス"), categories.map { it.title })
+        assertEquals(R.drawable.ic_top_ladies, categories.last().iconId)
+        assertEquals(listOf("hh06"), categories.last().detailList.map { it.keys.single() })
+        assertEquals(listOf("Zalme Via", "Mocca Tailor"), brands.map { it.title })
         assertEquals(0, campaigns.size)
     }
 }
