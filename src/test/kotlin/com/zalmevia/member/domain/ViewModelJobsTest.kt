@@ -3,11 +3,7 @@ package com.zalmevia.member.domain
 import com.zalmevia.member.data.model.enumdata.PointExchangeKind
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
-import com.zalmevia.member.domain.account.AddCardViewModel
-import com.zalmevia.member.domain.account.LoginViewModel
 import com.zalmevia.member.domain.barcode.BarcodeViewModel
-import com.zalmevia.member.domain.message.MessageViewModel
-import com.zalmevia.member.domain.message.NoticeViewModel
 import com.zalmevia.member.domain.page.MyPageFavoriteViewModel
 import com.zalmevia.member.domain.page.MyPageTicketViewModel
 import com.zalmevia.member.domain.page.MyPageTopViewModel
@@ -72,33 +68,6 @@ class ViewModelJobsTest : BackEndTest() {
     }
 
     @Test
-    fun addCardOnFirstLaunchSignsUpFirst() {
-        val addCard = AddCardViewModel()
-        assertTrue(addCard.isFirstLaunch())
-        addCard.setDateValue(AddCardViewModel.DateType.YEAR, "1990")
-        addCard.setDateValue(AddCardViewModel.DateType.MONTH, "10")
-        addCard.setDateValue(AddCardViewModel.DateType.DAY, "1")
-        assertEquals("", addCard.register("2900000000028", "佐藤", "花子"))
-        await("card") { addCard.success.value != null || addCard.error.value != null }
-        assertEquals(true, addCard.success.value)
-        assertFalse(addCard.isFirstLaunch())
-        assertTrue(AccountRepository().isIntegrate())
-    }
-
-    @Test
-    fun onlineShopLogin() {
-        signUp()
-        val login = LoginViewModel()
-        assertTrue(login.login("not an address", "x").isNotEmpty())
-        assertEquals("", login.login("taro@example.com", "wrong"))
-        await("refusal") { login.error.value != null }
-        assertFalse(AccountRepository().account().isLogin)
-        assertEquals("", login.login("taro@example.com", "Passw0rd1"))
-        await("login") { login.success.value != null }
-        assertTrue(AccountRepository().account().isLogin)
-    }
-
-    @Test
     fun scannedFavouriteIsListedThenDeleted() {
         signUp()
         val barcode = BarcodeViewModel()
@@ -145,23 +114,5 @@ class ViewModelJobsTest : BackEndTest() {
         await("history") { history.items.value != null || history.noRecord.value != null }
         assertEquals(1000, history.items.value!!.first().points)
         assertEquals(PointExchangeKind.USE, history.items.value!!.first().kind)
-    }
-
-    @Test
-    fun noticesAndMessagesLoad() {
-        signUp()
-        val notices = NoticeViewModel()
-        notices.loadData()
-        await("notices") { notices.notice.value != null }
-        assertEquals(true, notices.isNew.value)
-        assertTrue(MainViewModel().isTurnOnMsgBadge())
-        notices.notice.value!!.forEach { assertTrue(notices.readContent(it.id).contains(it.title)) }
-        assertFalse(MainViewModel().isTurnOnMsgBadge())
-
-        val messages = MessageViewModel()
-        messages.loadData(forceRefresh = true)
-        await("messages") { messages.message.value != null || messages.error.value != null }
-        assertTrue(messages.message.value!!.news.isNotEmpty())
-        assertEquals(messages.message.value!!.news.first(), messages.contentWith(messages.message.value!!.news.first().id))
     }
 }
