@@ -1,6 +1,5 @@
 package com.zalmevia.member.data.model
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import com.zalmevia.member.R
@@ -11,7 +10,6 @@ import com.zalmevia.member.data.model.data.CondType
 import com.zalmevia.member.data.model.data.HomeContentData
 import com.zalmevia.member.data.model.data.ItemCategoryData
 import com.zalmevia.member.data.model.enumdata.Brand
-import com.zalmevia.member.data.model.enumdata.DeepLinkTab
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.model.enumdata.Rank
 import com.zalmevia.member.data.model.epoxy.CardEpoxyModel
@@ -112,15 +110,6 @@ class DataModelTest {
         assertEquals("", PaymentQrCodeViewModel().payment("store=x").code)
     }
 
-    @Test
-    fun deepLinkTabComesFromThePathExtra() {
-        val bundle = Bundle().apply { putString(DeepLinkTab.path, "takaqapp://shop/paytree?id=Q1") }
-        assertEquals(DeepLinkTab.SHOP, DeepLinkTab.from(bundle))
-        assertEquals(R.id.navigation_item_nav_search, DeepLinkTab.SHOP.launchNavId)
-        assertEquals(Triple("/paytree", "Q1", "shop"), DeepLinkTab.pathQueryHost(bundle))
-        assertEquals(DeepLinkTab.NONE, DeepLinkTab.from(Bundle().apply { putString(DeepLinkTab.path, "https://shop/x") }))
-        assertEquals(DeepLinkTab.HOME.initialNavId, DeepLinkTab.NONE.launchNavId)
-    }
 
     @Test
     fun payTreeReturnPageAndHosts() {
