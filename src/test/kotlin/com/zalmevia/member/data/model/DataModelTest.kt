@@ -87,9 +87,9 @@ class DataModelTest {
         assertEquals(Rank.RankSet.REGULAR, rank.rankSet(""))
         assertEquals("GOLD", rank.nextRankToEn("ゴールド"))
         assertEquals("", rank.nextRankToEn(null))
-        // As CardEpoxyModel computes it: 37500 left of 150000 is 75 %.
+        // As CardEpoxyModel computes it: 25000 left of 100000 is 75 %.
         val total = rank.totalOfNextRank("ゴールド")
-        assertEquals(75, ((total - 37500).toFloat() / total * 100).toInt())
+        assertEquals(75, ((total - 25000).toFloat() / total * 100).toInt())
         assertEquals(0, rank.totalOfNextRank("unknown"))
         // The card hides the next rank for these ranks by comparing with the rank strings.
         listOf(R.string.rank_white, R.string.rank_emerald, R.string.rank_pearl, R.string.rank_diamond,
@@ -97,8 +97,8 @@ class DataModelTest {
             R.string.rank_platinum_executive).forEach {
             assertEquals(string(it), rank.rankSet(string(it)).value)
         }
-        assertEquals(R.drawable.logo_card_premium_white, Brand().resource("premium", Rank.RankSet.WHITE.value == "ホワイト"))
-        assertEquals(R.drawable.logo_card_standard, Brand().resource(null, false))
+        assertEquals(R.drawable.logo_card_mt_white, Brand().resource("mt", Rank.RankSet.WHITE.value == "ホワイト"))
+        assertEquals(R.drawable.logo_card_zv, Brand().resource(null, false))
     }
 
     @Test
@@ -148,7 +148,7 @@ class DataModelTest {
         com.airbnb.epoxy.EpoxyHolder::class.java.getDeclaredMethod("bindView", View::class.java).apply { isAccessible = true }
             .invoke(holder, LayoutInflater.from(ZalmeViaApp.appContext).inflate(R.layout.model_epoxy_card, null))
 
-        CardEpoxyModel_().rank("シルバー").nextRank("ゴールド").price(112500).toNext(37500).bind(holder)
+        CardEpoxyModel_().rank("シルバー").nextRank("ゴールド").price(75000).toNext(25000).bind(holder)
         assertEquals("GOLD", holder.rankNextName.text.toString())
         assertEquals(75, holder.rankProgressBar.progress)
         assertEquals(View.VISIBLE, holder.rankNextPoint.visibility)

@@ -9,8 +9,8 @@ import com.zalmevia.member.ZalmeViaApp
 class Rank {
     /**
      * value is the rank name the API sends (AccountCard.rank / nextRank), en its English label and
-     * total the total purchase at which the rank is reached. WHITE and the PLATINUM ranks are not
-     * reached by purchases (total 0).
+     * total the total purchase at which the rank is reached. WHITE and the PLATINUM tiers after
+     * PLATINUM are not reached by purchases (total 0).
      */
     enum class RankSet(
         val value: String?,
@@ -23,7 +23,8 @@ class Rank {
     ) {
         REGULAR("レギュラー", "REGULAR", 0, R.drawable.card_name_regular, R.drawable.card_top_regular, R.drawable.rank_name_regular, R.drawable.progress_rank_regular),
         SILVER("シルバー", "SILVER", 50000, R.drawable.card_name_silver, R.drawable.card_top_silver, R.drawable.rank_name_silver, R.drawable.progress_rank_silver),
-        GOLD("ゴールド", "GOLD", 150000, R.drawable.card_name_gold, R.drawable.card_top_gold, R.drawable.rank_name_gold, R.drawable.progress_rank_gold),
+        GOLD("ゴールド", "GOLD", 100000, R.drawable.card_name_gold, R.drawable.card_top_gold, R.drawable.rank_name_gold, R.drawable.progress_rank_gold),
+        PLATINUM("プラチナ", "PLATINUM", 200000, R.drawable.card_name_platinum, R.drawable.card_top_platinum, R.drawable.rank_name_platinum, R.drawable.progress_rank_platinum),
         WHITE("ホワイト", "WHITE", 0, R.drawable.card_name_white, R.drawable.card_top_white, R.drawable.rank_name_white, R.drawable.progress_rank_white),
         EMERALD("エメラルド", "EMERALD", 300000, R.drawable.card_name_emerald, R.drawable.card_top_emerald, R.drawable.rank_name_emerald, R.drawable.progress_rank_emerald),
         PEARL("パール", "PEARL", 500000, R.drawable.card_name_pearl, R.drawable.card_top_pearl, R.drawable.rank_name_pearl, R.drawable.progress_rank_pearl),
