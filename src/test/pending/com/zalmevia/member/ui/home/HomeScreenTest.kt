@@ -1,0 +1,150 @@
+package com.zalmevia.member.ui.home
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import android.webkit.WebView
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.zalmevia.member.R
+import com.zalmevia.member.ZalmeViaApp
+import com.zalmevia.member.data.model.enumdata.Home
+import com.zalmevia.member.data.repository.BackEndTest
+import com.zalmevia.member.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// Kept out of src/test/kotlin until HomeFragment and the rest of ui/ are in the build (it passes
+// against a build where they are); move it to src/test/kotlin/com/zalmevia/member/ui/home then.
+
+/**
+ * The home tab from the app's start: MainActivity with a signed-up member, against the back-end
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest : BackEndTest() {
+
+    /** Robolectric's networks lack INTERNET and VALIDATED, which HomeRepository reads as offline. */
+    @Before
+    fun online() {
+        val manager = ZalmeViaApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun start(): MainActivity {
+        signUp()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the home tab") { current(activity) is HomeFragment }
+        return activity
+    }
+
+    private fun current(activity: MainActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentByTag("1")?.childFragmentManager?.fragments
+            ?.firstOrNull() as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun list(fragment: Fragment, id: Int): EpoxyRecyclerView {
+        val list = fragment.requireView().findViewById<EpoxyRecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return list
+    }
+
+    private fun feedTexts(home: Fragment) = texts(list(home, R.id.epoxy_view_home))
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the nearest view holding the text that listens for clicks. */
+    private fun tap(root: View, text: String) {
+        var view: View? = find(root, text) ?: throw AssertionError("no \"$text\" on screen")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private fun feed(): Pair<MainActivity, HomeFragment> {
+        val activity = start()
+        val home = current(activity) as HomeFragment
+        await("the men's feed") { feedTexts(home).contains("形態安定ワイシャツ") }
+        return Pair(activity, home)
+    }
+
+    @Test
+    fun theHomeTabShowsTheFeedForTheChosenTarget() {
+        val (_, home) = feed()
+        home.requireView().findViewById<View>(Home.Target.BIG_SIZE.checkedId).performClick()
+        await("the big-size feed") { feedTexts(home).contains("大きいサイズ ビジネスジャケット") && !feedTexts(home).contains("形態安定ワイシャツ") }
+    }
+
+    @Test
+    fun theCampaignTabListsTheCampaigns() {
+        val (_, home) = feed()
+        home.requireView().findViewById<View>(Home.Category.CAMPAIGN.checkedId).performClick()
+        await("the campaigns") { feedTexts(home).contains("ジャケット20%OFF") && !feedTexts(home).contains("形態安定ワイシャツ") }
+    }
+
+    @Test
+    fun seeAllShowsTheTappedSectionsFullList() {
+        val (activity, home) = feed()
+        tap(list(home, R.id.epoxy_view_home), "ランキングをもっと見る")
+        await("the ranking") { current(activity) is HomeMoreFragment }
+        val more = current(activity)!!
+        await("the full ranking") {
+            texts(list(more, R.id.epoxy_view_home_more)).containsAll(listOf("ウールテーラードジャケット", "形態安定ワイシャツ", "ストレッチスラックス"))
+        }
+        assertTrue(!texts(list(more, R.id.epoxy_view_home_more)).contains("シルクネクタイ"))
+    }
+
+    @Test
+    fun aCategoryTileListsThatCategorysItems() {
+        val (activity, home) = feed()
+        tap(list(home, R.id.epoxy_view_home), ZalmeViaApp.appContext.getString(R.string.item_category_slacks_common))
+        await("the category list") { current(activity) is HomeMoreCategoryFragment }
+        val category = current(activity)!!
+        await("the slacks") { texts(list(category, R.id.epoxy_view_home_more_category)).contains("¥5,900") }
+    }
+
+    @Test
+    fun aBannerOpensItsPageInTheWebView() {
+        val (activity, home) = feed()
+        tap(list(home, R.id.epoxy_view_home), "ジャケット20%OFF")
+        await("the web page") { current(activity)?.findNavController()?.currentDestination?.id == R.id.navigation_home_web }
+        val web = current(activity)!!.requireView().findViewById<WebView>(R.id.web_view)
+        await("the page's URL") { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://online.shop.example/shop/pages/men_sale.aspx?"))
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("utm_source=takaqapp"))
+    }
+
+    @Test
+    fun anItemOpensItsDetail() {
+        val (activity, home) = feed()
+        tap(list(home, R.id.epoxy_view_home), "形態安定ワイシャツ")
+        val controller = current(activity)!!.findNavController()
+        await("the item") { controller.currentDestination?.id == R.id.navigation_cart_content }
+        assertEquals("1100303", controller.currentBackStackEntry!!.arguments!!.getString("ID"))
+    }
+}
