@@ -1,6 +1,7 @@
 package com.zalmevia.member.ui.home
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -14,6 +15,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.enumdata.Home
+import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -146,5 +148,38 @@ class HomeScreenTest : BackEndTest() {
         val controller = current(activity)!!.findNavController()
         await("the item") { controller.currentDestination?.id == R.id.navigation_cart_content }
         assertEquals("1100303", controller.currentBackStackEntry!!.arguments!!.getString("ID"))
+    }
+
+    private fun logIn() {
+        var done = false
+        AccountRepository().requestEcLogin("taro@example.com", "Passw0rd1") { ok, _, _ -> done = ok }
+        await("the online-store login") { done }
+    }
+
+    @Test
+    fun aBannerOpensLoggedInWithTheOnceKeyWhenLoggedIn() {
+        signUp()
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the home tab") { current(activity) is HomeFragment }
+        val home = current(activity) as HomeFragment
+        await("the men's feed") { feedTexts(home).contains("ジャケット20%OFF") }
+        tap(list(home, R.id.epoxy_view_home), "ジャケット20%OFF")
+        await("the web page") { current(activity)?.findNavController()?.currentDestination?.id == R.id.navigation_home_web }
+        val web = current(activity)!!.requireView().findViewById<WebView>(R.id.web_view)
+        await("the page with its key") { shadowOf(web).lastLoadedUrl?.contains("once_key=") == true }
+        assertTrue(Regex("once_key=[^&]+").containsMatchIn(shadowOf(web).lastLoadedUrl))
+    }
+
+    @Test
+    fun theHeaderButtonOpensTheOnlineShopWithTheOnceKey() {
+        signUp()
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btn_online_shop_header_layout).performClick()
+        await("the browser") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        val url = shadowOf(activity).nextStartedActivity.data.toString()
+        assertTrue(url.startsWith("https://online.shop.example/shop/default.aspx?"))
+        assertTrue(Regex("once_key=[^&]+").containsMatchIn(url))
     }
 }
