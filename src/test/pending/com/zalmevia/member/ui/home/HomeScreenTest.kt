@@ -17,6 +17,7 @@ import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
+import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import com.zalmevia.member.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -181,5 +182,17 @@ class HomeScreenTest : BackEndTest() {
         val url = shadowOf(activity).nextStartedActivity.data.toString()
         assertTrue(url.startsWith("https://online.shop.example/shop/default.aspx?"))
         assertTrue(Regex("once_key=[^&]+").containsMatchIn(url))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheWarning() {
+        signUp()
+        // Nothing listens on port 1 of this host, so every request fails to connect.
+        System.setProperty(RetrofitServiceGenerator.BACKEND_PROPERTY, "http://127.0.0.1:1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the home tab") { current(activity) is HomeFragment }
+        val home = current(activity)!!.requireView()
+        await("the warning") { home.findViewById<View>(R.id.warning).visibility == View.VISIBLE }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.epoxy_view_home).visibility)
     }
 }
