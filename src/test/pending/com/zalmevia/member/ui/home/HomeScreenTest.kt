@@ -19,6 +19,7 @@ import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import com.zalmevia.member.ui.MainActivity
+import com.zalmevia.member.ui.content.ContentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -149,6 +150,11 @@ class HomeScreenTest : BackEndTest() {
         val controller = current(activity)!!.findNavController()
         await("the item") { controller.currentDestination?.id == R.id.navigation_cart_content }
         assertEquals("1100303", controller.currentBackStackEntry!!.arguments!!.getString("ID"))
+        val host = activity.supportFragmentManager.findFragmentByTag("1")!!.childFragmentManager.fragments.first()
+        await("the item's detail") {
+            host.childFragmentManager.fragments.filterIsInstance<ContentFragment>().firstOrNull()
+                ?.view?.let { texts(it).contains("Mocca Tailor") } == true
+        }
     }
 
     private fun logIn() {
