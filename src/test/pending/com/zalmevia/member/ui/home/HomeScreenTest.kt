@@ -17,7 +17,9 @@ import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
+import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import com.zalmevia.member.ui.MainActivity
+import com.zalmevia.member.ui.content.ContentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -148,6 +150,11 @@ class HomeScreenTest : BackEndTest() {
         val controller = current(activity)!!.findNavController()
         await("the item") { controller.currentDestination?.id == R.id.navigation_cart_content }
         assertEquals("1100303", controller.currentBackStackEntry!!.arguments!!.getString("ID"))
+        val host = activity.supportFragmentManager.findFragmentByTag("1")!!.childFragmentManager.fragments.first()
+        await("the item's detail") {
+            host.childFragmentManager.fragments.filterIsInstance<ContentFragment>().firstOrNull()
+                ?.view?.let { texts(it).contains("Mocca Tailor") } == true
+        }
     }
 
     private fun logIn() {
@@ -181,5 +188,17 @@ class HomeScreenTest : BackEndTest() {
         val url = shadowOf(activity).nextStartedActivity.data.toString()
         assertTrue(url.startsWith("https://online.shop.example/shop/default.aspx?"))
         assertTrue(Regex("once_key=[^&]+").containsMatchIn(url))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheWarning() {
+        signUp()
+        // Nothing listens on port 1 of this host, so every request fails to connect.
+        System.setProperty(RetrofitServiceGenerator.BACKEND_PROPERTY, "http://127.0.0.1:1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the home tab") { current(activity) is HomeFragment }
+        val home = current(activity)!!.requireView()
+        await("the warning") { home.findViewById<View>(R.id.warning).visibility == View.VISIBLE }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.epoxy_view_home).visibility)
     }
 }
