@@ -50,6 +50,8 @@ class PointRepository : BaseRepository() {
 
     fun changePoint(): String = changePointRow().point
 
+    fun isOnlineTicket(): Boolean = changePointRow().isOnlineTicket
+
     fun updateChangePoint(point: String) {
         val change = changePointRow()
         inRealm.executeTransaction {

@@ -111,7 +111,8 @@ class PaymentAmountInputTopFragment : BaseLoadingFragment(), QRCodePaymentConfir
                 setOnClickListener {
                     // The amount is read from the field at click time. A missing store argument is
                     // sent as an empty string.
-                    findNavController().ifCanNavigate(
+                    ifCanNavigate(
+                        findNavController(),
                         R.id.action_show_qrcode_payment_confirm_dialog,
                         PaymentBundle().paymentConfirm(
                             arguments?.getString(QrCodeParseParam.STORE.toString()) ?: "",
@@ -135,7 +136,8 @@ class PaymentAmountInputTopFragment : BaseLoadingFragment(), QRCodePaymentConfir
                 // The amount is re-read from the field when the result arrives, not taken from the
                 // value that was sent.
                 observe(viewLifecycleOwner) { result ->
-                    findNavController().ifCanNavigate(
+                    ifCanNavigate(
+                        findNavController(),
                         R.id.show_payment_finish,
                         PaymentBundle().paymentFinish(
                             arguments?.getString(QrCodeParseParam.STORE.toString()) ?: "",

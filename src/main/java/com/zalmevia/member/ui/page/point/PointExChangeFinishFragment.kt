@@ -106,7 +106,7 @@ class PointExChangeFinishFragment : BaseFragment() {
                     item.description = warn
                     val urlStr = MyPageTicketDetailImpl().detailHtmlText(item)
                     bundle.putString(WebBaseInterface.Param.HTML.toString(), urlStr)
-                    canNavigate(this@PointExChangeFinishFragment, R.id.action_show_ticket, bundle)
+                    PointExChangeFinishFragmentKt.canNavigate(this@PointExChangeFinishFragment, R.id.action_show_ticket, bundle)
                 }
             }
         }
@@ -136,7 +136,7 @@ class PointExChangeFinishFragment : BaseFragment() {
     fun finish() {
         binding.ticketMsgTitle.text =
             ZalmeViaApp.appContext.getString(R.string.point_title_finish)
-        setClassNameOption(AnalyticsScreen.ClassOption.FINISH.value)
+        classNameOption = AnalyticsScreen.ClassOption.FINISH.value
         analyticsScreenView()
     }
 }

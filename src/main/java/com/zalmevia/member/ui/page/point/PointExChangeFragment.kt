@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
@@ -12,7 +13,10 @@ import com.zalmevia.member.databinding.FragmentExchangePointBinding
 import com.zalmevia.member.domain.page.PointExChangeViewModel
 import com.zalmevia.member.ui.BaseFragment
 
-class PointExChangeFragment(pt: PointExChangeViewModel.ViewType): BaseFragment() {
+class PointExChangeFragment(): BaseFragment() {
+    constructor(pt: PointExChangeViewModel.ViewType) : this() {
+        arguments = bundleOf(PointExChangeViewModel.ViewType::class.java.name to pt.name)
+    }
 
     private val viewModel by viewModels<PointExChangeViewModel>()
 
@@ -22,7 +26,8 @@ class PointExChangeFragment(pt: PointExChangeViewModel.ViewType): BaseFragment()
      */
     private val binding get() = _binding!!
 
-    private val modelType = pt
+    private val modelType get() =
+        PointExChangeViewModel.ViewType.valueOf(requireArguments().getString(PointExChangeViewModel.ViewType::class.java.name)!!)
 
     private var inputSelectPoint: PointInputManipulator? = null
 
@@ -62,12 +67,11 @@ class PointExChangeFragment(pt: PointExChangeViewModel.ViewType): BaseFragment()
 
         // The warning shows only in ticket mode while logged in.
         binding.pointInput.ticketWarning.visibility =
-            if (modelType==PointExChangeViewModel.ViewType.TICKET && viewModel.isLogin()) View.VISIBLE else View.GONE
+            if (modelType==PointExChangeViewModel.ViewType.TICKET && viewModel.isLogin) View.VISIBLE else View.GONE
 
-        setClassNameOption(
+        classNameOption =
             (if (modelType==PointExChangeViewModel.ViewType.TICKET)
                 AnalyticsScreen.ClassOption.TICKET else AnalyticsScreen.ClassOption.POINT).value
-        )
     }
 
     override fun onDestroyView() {
@@ -86,7 +90,7 @@ class PointExChangeFragment(pt: PointExChangeViewModel.ViewType): BaseFragment()
         inputSelectPoint?.noUseEditText2(viewModel.dataBottom(modelType))
 
         if(modelType==PointExChangeViewModel.ViewType.TICKET)
-            inputSelectPoint?.useOnlineShop(viewModel.isLogin())
+            inputSelectPoint?.useOnlineShop(viewModel.isLogin)
     }
 
     /**

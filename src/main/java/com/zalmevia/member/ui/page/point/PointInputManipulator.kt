@@ -105,7 +105,7 @@ class PointInputManipulator : PreImeEditTextProtocol {
         toggle1 = tb
         underLine1 = ln
 
-        inputEt1.setDelegate(this)
+        inputEt1.delegate = this
         inputEt1.onFocusChangeListener =
             View.OnFocusChangeListener { v, hasFocus ->
                 select1()
@@ -128,7 +128,7 @@ class PointInputManipulator : PreImeEditTextProtocol {
         toggle2 = tb
         underLine2 = ln
 
-        inputEt2.setDelegate(this)
+        inputEt2.delegate = this
         inputEt2.onFocusChangeListener =
             View.OnFocusChangeListener { v, hasFocus ->
                 select2()

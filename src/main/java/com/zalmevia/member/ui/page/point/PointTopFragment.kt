@@ -252,14 +252,14 @@ class PointTopFragment : BaseBottomSheetDialogFragment(), AccountLoginProtocol,
         // NavController from throwing when the action is not defined on whatever destination is
         // current.
         if (findNavController().currentDestination?.id == R.id.navigation_point_top) {
-            val bundle = MyPageBundle().accountDialog
+            val bundle = MyPageBundle().getAccountDialog()
             findNavController().navigate(R.id.action_show_account_dialog, bundle)
         }
     }
 
     private fun showConfirmDialog() {
         if (findNavController().currentDestination?.id == R.id.navigation_point_top) {
-            val bundle = MyPageBundle().pointConfirm
+            val bundle = MyPageBundle().getPointConfirm()
             findNavController().navigate(R.id.action_show_exchange_dialog, bundle)
         }
     }
