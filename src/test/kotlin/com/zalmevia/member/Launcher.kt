@@ -8,6 +8,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -18,11 +20,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.zalmevia.member.component.MbFirebaseMessagingService
 import com.zalmevia.member.domain.welcome.WcHandOverViewModel
 import com.zalmevia.member.domain.welcome.WcTopViewModel
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
+import com.zalmevia.member.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.BackEndServer
 import java.io.File
 import java.io.FileOutputStream
@@ -60,11 +64,6 @@ class Launcher {
     private val wait = System.getProperty("wait")?.toLongOrNull() ?: 3000L
     private val out = File("target").apply { mkdirs() }
 
-    // Named, not referenced, so this file compiles while the screens are still out of the build.
-    private val mainActivity = Class.forName("com.zalmevia.member.ui.MainActivity").asSubclass(Activity::class.java)
-    private val messagingService = Class.forName("com.zalmevia.member.component.MbFirebaseMessagingService")
-        .asSubclass(FirebaseMessagingService::class.java)
-
     @Test
     fun start() {
         val server = BackEndServer.start(0)
@@ -79,12 +78,18 @@ class Launcher {
 
     private fun run() {
         val context: Context = RuntimeEnvironment.getApplication()
+        // The device is online: its network has validated internet.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         when (System.getProperty("member")) {
             "new" -> signUp()
             "recover" -> recover("1000000000001", "1234")
         }
 
-        val intent = Intent(context, mainActivity)
+        val intent = Intent(context, MainActivity::class.java)
         val link = System.getProperty("link")
         if (!link.isNullOrEmpty()) {
             intent.action = Intent.ACTION_VIEW
@@ -93,7 +98,7 @@ class Launcher {
             intent.action = Intent.ACTION_MAIN
             intent.addCategory(Intent.CATEGORY_LAUNCHER)
         }
-        var main = Robolectric.buildActivity(mainActivity, intent).setup()
+        var main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         runLooper()
 
         // A first launch asks for WelcomeActivity; it comes up over MainActivity.
@@ -147,9 +152,9 @@ class Launcher {
     private fun push(
         context: Context,
         path: String,
-        main: ActivityController<out Activity>
-    ): ActivityController<out Activity> {
-        val service = Robolectric.buildService(messagingService).create().get()
+        main: ActivityController<MainActivity>
+    ): ActivityController<MainActivity> {
+        val service = Robolectric.buildService(MbFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage(mapOf("path" to path), RemoteMessage.Notification("Push", "A push for $path"))
         )
@@ -162,7 +167,7 @@ class Launcher {
         val tap = shadowOf(notification.contentIntent).savedIntent
         println("Tapped: ${tap.component?.shortClassName} with path=${tap.getStringExtra("path")}")
         main.pause().stop().destroy()
-        val again = Robolectric.buildActivity(mainActivity, tap).setup()
+        val again = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         runLooper()
         return again
     }
