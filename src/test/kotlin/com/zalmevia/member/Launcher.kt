@@ -32,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -54,8 +53,8 @@ import java.time.Duration
  *                             stand-in's member 1000000000001 / PIN 1234, as an earlier session
  *                             would have; without it the start is a first launch (Welcome)
  *   tab=home|search|snap|msg|mypage   then tap that bottom tab
- *   push=takaqapp://…         then deliver a push with this path to the messaging service,
- *                             print its notification and tap it
+ *   push=takaqapp://…         start by a push with this path: the messaging service gets it
+ *                             while no screen is up, its notification is printed and tapped
  *   wait=ms                   how long the looper runs after each step (default 3000)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,16 +88,19 @@ class Launcher {
             "recover" -> recover("1000000000001", "1234")
         }
 
-        val intent = Intent(context, MainActivity::class.java)
+        var intent = Intent(context, MainActivity::class.java)
         val link = System.getProperty("link")
-        if (!link.isNullOrEmpty()) {
+        val push = System.getProperty("push")
+        if (!push.isNullOrEmpty()) {
+            intent = push(context, push)
+        } else if (!link.isNullOrEmpty()) {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(link)
         } else {
             intent.action = Intent.ACTION_MAIN
             intent.addCategory(Intent.CATEGORY_LAUNCHER)
         }
-        var main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         runLooper()
 
         // A first launch asks for WelcomeActivity; it comes up over MainActivity.
@@ -126,9 +128,6 @@ class Launcher {
             runLooper()
         }
 
-        System.getProperty("push")?.let { path ->
-            main = push(context, path, main)
-        }
         show("MainActivity", main.get())
     }
 
@@ -148,12 +147,11 @@ class Launcher {
         println("Took over member $id.")
     }
 
-    /** Delivers a push to the messaging service, prints its notification and taps it. */
-    private fun push(
-        context: Context,
-        path: String,
-        main: ActivityController<MainActivity>
-    ): ActivityController<MainActivity> {
+    /**
+     * Delivers a push to the messaging service while no screen is up, prints the notification it
+     * shows and taps it: the intent the system then starts.
+     */
+    private fun push(context: Context, path: String): Intent {
         val service = Robolectric.buildService(MbFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage(mapOf("path" to path), RemoteMessage.Notification("Push", "A push for $path"))
@@ -163,13 +161,9 @@ class Launcher {
         val shown = shadowOf(notification)
         println("Notification: ${shown.contentTitle} / ${shown.contentText}")
 
-        // The tap: the system starts the notification's intent.
         val tap = shadowOf(notification.contentIntent).savedIntent
         println("Tapped: ${tap.component?.shortClassName} with path=${tap.getStringExtra("path")}")
-        main.pause().stop().destroy()
-        val again = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        runLooper()
-        return again
+        return tap
     }
 
     /** Lets the main looper run (Retrofit answers arrive on it from other threads). */
