@@ -1,24 +1,27 @@
 package com.zalmevia.member.ui.page.setting
 
 import android.content.Intent
-import android.graphics.Bitmap
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ListView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeWriter
-import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.zalmevia.member.R
 import com.zalmevia.member.component.InputView
 import com.zalmevia.member.data.repository.AccountRepository
@@ -27,7 +30,6 @@ import com.zalmevia.member.ui.MainActivity
 import com.zalmevia.member.ui.WelcomeActivity
 import com.zalmevia.member.ui.barcode.ApplyQrCodeReaderDialogFragment
 import com.zalmevia.member.ui.page.MyPageNavFragment
-import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * The settings jobs from the app's start: MainActivity, the My Page tab, its settings list and the
@@ -80,24 +83,23 @@ class SettingScreensTest : BackEndTest() {
         val texts = mutableListOf<String>()
         fun walk(v: View) {
             if (v is TextView) texts.add(v.text.toString())
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(row)
         return texts
     }
 
-    private fun rowOf(setting: SettingFragment, title: Int): Int =
-        setting.let { f ->
-            val items = (rows(f).adapter as SettingAdapter)
-            (0 until items.count).first { items.getItem(it).title == f.getString(title) }
-        }
+    private fun rowOf(setting: SettingFragment, title: Int): Int {
+        val adapter = rows(setting).adapter as SettingAdapter
+        return (0 until adapter.count).first { adapter.getItem(it).title == setting.getString(title) }
+    }
 
     @Test
     fun theListShowsTheMembersStateAndRefreshesAfterLogin() {
         val setting = openSettings()
         val list = rows(setting)
         assertTrue(rowTexts(list, 0).contains(setting.getString(R.string.title_setting_not_login)))
-        assertTrue(rowTexts(list, 2).contains(setting.getString(R.string.sub_title_setting_card_not_registered)))
+        assertTrue(rowTexts(list, rowOf(setting, R.string.title_setting_register_card)).contains(setting.getString(R.string.sub_title_setting_card_not_registered)))
 
         setting.navigate(0)
         idle()
@@ -128,7 +130,7 @@ class SettingScreensTest : BackEndTest() {
         idle()
         assertEquals(R.id.setting_web, nav.currentDestination?.id)
         val web = current<SettingWebFragment>()
-        val webView = web.requireView().findViewById<android.webkit.WebView>(R.id.web_view)
+        val webView = web.requireView().findViewById<WebView>(R.id.web_view)
         assertEquals("https://member-web.example/faq/", shadowOf(webView).lastLoadedUrl)
     }
 
@@ -165,9 +167,9 @@ class SettingScreensTest : BackEndTest() {
         form.findViewById<InputView>(R.id.input_holder_name_setting_register_card).setValueWithMode(InputView.Mode.HOLDER_NAME, "TARO YAMADA")
         form.findViewById<InputView>(R.id.input_credit_card_number_setting_register_card).setValueWithMode(InputView.Mode.CREDIT_CARD, number)
         form.findViewById<InputView>(R.id.input_credit_card_cvv_setting_register_card).setValueWithMode(InputView.Mode.CVV, "123")
-        val months = form.findViewById<android.widget.Spinner>(R.id.spinner_month_credit_card_expire_date)
+        val months = form.findViewById<Spinner>(R.id.spinner_month_credit_card_expire_date)
         months.setSelection((0 until months.count).first { months.getItemAtPosition(it) == month })
-        val years = form.findViewById<android.widget.Spinner>(R.id.spinner_year_credit_card_expire_date)
+        val years = form.findViewById<Spinner>(R.id.spinner_year_credit_card_expire_date)
         years.setSelection((0 until years.count).first { years.getItemAtPosition(it) == year })
         idle()
     }
@@ -178,7 +180,7 @@ class SettingScreensTest : BackEndTest() {
         val view = form.requireView()
         val button = view.findViewById<TextView>(R.id.btn_register_setting_register_card)
         assertEquals(form.getString(R.string.btn_register_card), button.text.toString())
-        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 2
+        val year = Calendar.getInstance().get(Calendar.YEAR) + 2
         fill(view, "4111111111111111", "12", "$year")
         button.performClick()
         await("the success dialog") { nav.currentDestination?.id == R.id.warning_alert }
@@ -187,7 +189,7 @@ class SettingScreensTest : BackEndTest() {
         nav.popBackStack(R.id.navigation_setting, false)
         idle()
         val setting = current<SettingFragment>()
-        setting.navigate(2)
+        setting.navigate(rowOf(setting, R.string.title_setting_register_card))
         idle()
         val again = current<SettingRegisterCardFragment>().requireView()
         assertEquals(activity.getString(R.string.btn_update_card), again.findViewById<TextView>(R.id.btn_register_setting_register_card).text.toString())
@@ -209,20 +211,26 @@ class SettingScreensTest : BackEndTest() {
         assertFalse(AccountRepository().account().isOricocardRegister)
     }
 
-    /** The reader's decoder callback gets what zxing decodes from a QR image of the text. */
+    /**
+     * The camera is a device: the reader's decoder (QR only, as the dialog set it up) reads a
+     * printed code, and its result goes to the reader the way its decoder thread sends it.
+     */
     private fun scan(reader: ApplyQrCodeReaderDialogFragment, text: String) {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
         val pixels = IntArray(300 * 300) { if (matrix[it % 300, it / 300]) 0xFF000000.toInt() else -1 }
-        val result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(300, 300, pixels))))
-        val barcodeView = reader.requireView().findViewById<com.journeyapps.barcodescanner.DecoratedBarcodeView>(R.id.code_view).barcodeView
-        val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        (field.get(barcodeView) as BarcodeCallback).barcodeResult(BarcodeResult(result, null))
+        val view = reader.requireView().findViewById<DecoratedBarcodeView>(R.id.code_view).barcodeView
+        val result = view.decoderFactory.createDecoder(emptyMap<DecodeHintType, Any>())
+            .decode(RGBLuminanceSource(300, 300, pixels))
+        assertEquals(BarcodeFormat.QR_CODE, result.barcodeFormat)
+        val handler = BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(view) as Handler
+        Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, BarcodeResult(result, null))
+            .sendToTarget()
         idle()
     }
 
     private fun openReader(): ApplyQrCodeReaderDialogFragment {
         val setting = openSettings()
-        setting.navigate(1)
+        setting.navigate(rowOf(setting, R.string.title_setting_apply_card))
         idle()
         assertEquals(R.id.apply_card, nav.currentDestination?.id)
         nav.navigate(R.id.show_apply_with_qr, SettingBundle().code)
@@ -236,7 +244,7 @@ class SettingScreensTest : BackEndTest() {
         scan(reader, "https://apply.example/?code1=P1&code2=P2&code3=D3&code4=M4")
         assertEquals(R.id.apply_card_web, nav.currentDestination?.id)
         val web = current<SettingApplyWebFragment>()
-        val html = shadowOf(web.requireView().findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadData.data
+        val html = shadowOf(web.requireView().findViewById<WebView>(R.id.web_view)).lastLoadData.data
         for (value in listOf("P1", "P2", "D3", "M4", AccountRepository().getMobileId())) {
             assertTrue(value, html.contains("value=\"$value\""))
         }
@@ -253,7 +261,7 @@ class SettingScreensTest : BackEndTest() {
     @Test
     fun theApplicationPageOpensInTheBrowser() {
         val setting = openSettings()
-        setting.navigate(1)
+        setting.navigate(rowOf(setting, R.string.title_setting_apply_card))
         idle()
         current<SettingApplyCardFragment>().requireView().findViewById<View>(R.id.btn_register_account_do).performClick()
         val started: Intent = shadowOf(activity).nextStartedActivity
