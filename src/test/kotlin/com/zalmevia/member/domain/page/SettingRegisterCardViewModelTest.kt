@@ -10,6 +10,11 @@ import com.zalmevia.member.data.model.enumdata.CardValidationError
 import com.zalmevia.member.data.model.enumdata.ErrMsg
 import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
+import com.zalmevia.member.service.net.RetrofitServiceGenerator
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -100,6 +105,25 @@ class SettingRegisterCardViewModelTest : BackEndTest() {
         assertEquals(ErrMsg.CREDIT_CARD_REGISTER to "E05", expired.errRegisterCard.value)
         assertNull(expired.success.value)
         assertFalse(AccountRepository().account().isOricocardRegister)
+    }
+
+    @Test
+    fun aMemberTakenOverElsewhereIsResetInsteadOfRegistering() {
+        answer { AccountRepository().requestRecovery("1000000000001", "1234", it) }
+        // Another device takes the member over: this device's token stops working.
+        val backend = System.getProperty(RetrofitServiceGenerator.BACKEND_PROPERTY)
+        OkHttpClient().newCall(
+            Request.Builder().url("$backend/api/v2/account/recovery")
+                .post("""{"mobile_no":"1000000000001","pin":"1234"}""".toRequestBody("application/json".toMediaType()))
+                .build()
+        ).execute().use { assertTrue(it.isSuccessful) }
+
+        val viewModel = SettingRegisterCardViewModel()
+        viewModel.registerCard(card())
+        await("the 401") { viewModel.unauthorized.value == true }
+        assertNull(viewModel.errRegisterCard.value)
+        assertNull(viewModel.success.value)
+        assertTrue(AccountRepository().isFirstLaunch())
     }
 
     @Test
