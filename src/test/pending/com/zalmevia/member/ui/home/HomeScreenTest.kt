@@ -2,6 +2,7 @@ package com.zalmevia.member.ui.home
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -200,5 +201,16 @@ class HomeScreenTest : BackEndTest() {
         val home = current(activity)!!.requireView()
         await("the warning") { home.findViewById<View>(R.id.warning).visibility == View.VISIBLE }
         assertEquals(View.GONE, home.findViewById<View>(R.id.epoxy_view_home).visibility)
+    }
+
+    @Test
+    fun aNewsLinkOpensTheBannerNamedByItsId() {
+        signUp()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("takaqapp://news/detail?id=campaign"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        await("the linked page") { current(activity)?.findNavController()?.currentDestination?.id == R.id.navigation_home_web }
+        val web = current(activity)!!.requireView().findViewById<WebView>(R.id.web_view)
+        await("the page's URL") { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://online.shop.example/shop/pages/men_sale.aspx?"))
     }
 }
