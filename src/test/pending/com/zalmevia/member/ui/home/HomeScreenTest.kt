@@ -122,6 +122,12 @@ class HomeScreenTest : BackEndTest() {
             texts(list(more, R.id.epoxy_view_home_more)).containsAll(listOf("ウールテーラードジャケット", "形態安定ワイシャツ", "ストレッチスラックス"))
         }
         assertTrue(!texts(list(more, R.id.epoxy_view_home_more)).contains("シルクネクタイ"))
+
+        more.requireView().findViewById<View>(Home.Target.LADIES.checkedId).performClick()
+        await("the ladies' ranking") {
+            texts(list(more, R.id.epoxy_view_home_more)).containsAll(listOf("ノーカラージャケット", "プリーツスカート"))
+                && !texts(list(more, R.id.epoxy_view_home_more)).contains("形態安定ワイシャツ")
+        }
     }
 
     @Test
