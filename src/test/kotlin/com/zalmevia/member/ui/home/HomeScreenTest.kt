@@ -31,9 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-// Kept out of src/test/kotlin until HomeFragment and the rest of ui/ are in the build (it passes
-// against a build where they are); move it to src/test/kotlin/com/zalmevia/member/ui/home then.
-
 /**
  * The home tab from the app's start: MainActivity with a signed-up member, against the back-end
  * stand-in.
