@@ -328,13 +328,16 @@ class ContentFragment :
 
     override fun success(id: String) {
         // Only CART and FAVORITE ids continue into the size and colour dialog; any other id does
-        // nothing.
-        when (id) {
-            Action.CART.value -> {
-                showSelectColorSizeDialog(isCart = true, isSelectable = true)
-            }
-            Action.FAVORITE.value -> {
-                showSelectColorSizeDialog(isCart = false, isSelectable = true)
+        // nothing. The login sheet calls this before it pops itself, so the dialog opens once this
+        // sheet is the current destination again.
+        view?.post {
+            when (id) {
+                Action.CART.value -> {
+                    showSelectColorSizeDialog(isCart = true, isSelectable = true)
+                }
+                Action.FAVORITE.value -> {
+                    showSelectColorSizeDialog(isCart = false, isSelectable = true)
+                }
             }
         }
     }
