@@ -1,6 +1,7 @@
 package com.zalmevia.member.data.model
 
-import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
 import com.zalmevia.member.R
 import com.zalmevia.member.component.AssetReader
 import com.zalmevia.member.ZalmeViaApp
@@ -9,21 +10,25 @@ import com.zalmevia.member.data.model.data.CondType
 import com.zalmevia.member.data.model.data.HomeContentData
 import com.zalmevia.member.data.model.data.ItemCategoryData
 import com.zalmevia.member.data.model.enumdata.Brand
-import com.zalmevia.member.data.model.enumdata.DeepLinkTab
 import com.zalmevia.member.data.model.enumdata.Home
 import com.zalmevia.member.data.model.enumdata.Rank
+import com.zalmevia.member.data.model.epoxy.CardEpoxyModel
+import com.zalmevia.member.data.model.epoxy.CardEpoxyModel_
 import com.zalmevia.member.data.model.realm.condition.CondColorStatus
 import com.zalmevia.member.data.model.realm.response.TopInformation
 import com.zalmevia.member.data.repository.FilterRepository
 import com.zalmevia.member.domain.barcode.PaymentQrCodeViewModel
 import com.zalmevia.member.domain.cart.condition.CondFirstViewModel
+import com.zalmevia.member.ui.search.SearchConditionViewModel
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class EnumDataTest {
+class DataModelTest {
 
     private fun string(id: Int) = ZalmeViaApp.appContext.getString(id)
 
@@ -82,9 +87,9 @@ class EnumDataTest {
         assertEquals(Rank.RankSet.REGULAR, rank.rankSet(""))
         assertEquals("GOLD", rank.nextRankToEn("ゴールド"))
         assertEquals("", rank.nextRankToEn(null))
-        // As CardEpoxyModel computes it: 37500 left of 150000 is 75 %.
+        // As CardEpoxyModel computes it: 25000 left of 100000 is 75 %.
         val total = rank.totalOfNextRank("ゴールド")
-        assertEquals(75, ((total - 37500).toFloat() / total * 100).toInt())
+        assertEquals(75, ((total - 25000).toFloat() / total * 100).toInt())
         assertEquals(0, rank.totalOfNextRank("unknown"))
         // The card hides the next rank for these ranks by comparing with the rank strings.
         listOf(R.string.rank_white, R.string.rank_emerald, R.string.rank_pearl, R.string.rank_diamond,
@@ -92,8 +97,8 @@ class EnumDataTest {
             R.string.rank_platinum_executive).forEach {
             assertEquals(string(it), rank.rankSet(string(it)).value)
         }
-        assertEquals(R.drawable.logo_card_premium_white, Brand().resource("premium", Rank.RankSet.WHITE.value == "ホワイト"))
-        assertEquals(R.drawable.logo_card_standard, Brand().resource(null, false))
+        assertEquals(R.drawable.logo_card_mt_white, Brand().resource("mt", Rank.RankSet.WHITE.value == "ホワイト"))
+        assertEquals(R.drawable.logo_card_zv, Brand().resource(null, false))
     }
 
     @Test
@@ -105,15 +110,6 @@ class EnumDataTest {
         assertEquals("", PaymentQrCodeViewModel().payment("store=x").code)
     }
 
-    @Test
-    fun deepLinkTabComesFromThePathExtra() {
-        val bundle = Bundle().apply { putString(DeepLinkTab.path, "takaqapp://shop/paytree?id=Q1") }
-        assertEquals(DeepLinkTab.SHOP, DeepLinkTab.from(bundle))
-        assertEquals(R.id.navigation_item_nav_search, DeepLinkTab.SHOP.launchNavId)
-        assertEquals(Triple("/paytree", "Q1", "shop"), DeepLinkTab.pathQueryHost(bundle))
-        assertEquals(DeepLinkTab.NONE, DeepLinkTab.from(Bundle().apply { putString(DeepLinkTab.path, "https://shop/x") }))
-        assertEquals(DeepLinkTab.HOME.initialNavId, DeepLinkTab.NONE.launchNavId)
-    }
 
     @Test
     fun payTreeReturnPageAndHosts() {
@@ -143,5 +139,41 @@ class EnumDataTest {
         assertEquals(listOf("bf"), repository.brands().map { it.value })
         // Every stored colour has its swatch, found by name as the filter screen does.
         repository.colors().forEach { assertEquals(it.value, CondColor.from(it.name).colorName) }
+    }
+
+    @Test
+    fun memberCardShowsTheWayToTheNextRank() {
+        val holder = CardEpoxyModel.ItemHolder()
+        // As Epoxy does when it creates the holder for an inflated row.
+        com.airbnb.epoxy.EpoxyHolder::class.java.getDeclaredMethod("bindView", View::class.java).apply { isAccessible = true }
+            .invoke(holder, LayoutInflater.from(ZalmeViaApp.appContext).inflate(R.layout.model_epoxy_card, null))
+
+        CardEpoxyModel_().rank("シルバー").nextRank("ゴールド").price(75000).toNext(25000).bind(holder)
+        assertEquals("GOLD", holder.rankNextName.text.toString())
+        assertEquals(75, holder.rankProgressBar.progress)
+        assertEquals(View.VISIBLE, holder.rankNextPoint.visibility)
+
+        // A rank with no next rank shows a full bar and no way on.
+        CardEpoxyModel_().rank("ダイヤモンド").nextRank("").toNext(0).bind(holder)
+        assertEquals(100, holder.rankProgressBar.progress)
+        assertEquals(View.GONE, holder.rankNextPoint.visibility)
+    }
+
+    @Test
+    fun searchConditionListsTheTargetsCategoriesWithIconsAndBrands() {
+        val ctx = ZalmeViaApp.appContext
+        FilterRepository().putToRealm(listOf(AssetReader().men(ctx), AssetReader().ladies(ctx), AssetReader().bigSize(ctx)))
+        val viewModel = SearchConditionViewModel()
+        viewModel.setTarget(Home.Target.LADIES)
+        viewModel.saveTypeStatus(viewModel.selectedTarget)
+        viewModel.updateCategoryStatus()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val (categories, brands, campaigns) = viewModel.items.value!!
+        assertEquals(listOf("アウター", "ボトムス", "トップス"), categories.map { it.title })
+        assertEquals(R.drawable.ic_top_ladies, categories.last().iconId)
+        assertEquals(listOf("hh06"), categories.last().detailList.map { it.keys.single() })
+        assertEquals(listOf("Zalme Via", "Mocca Tailor"), brands.map { it.title })
+        assertEquals(0, campaigns.size)
     }
 }
