@@ -8,6 +8,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.BackEndServer
 import java.io.File
 import java.io.FileOutputStream
@@ -69,12 +72,22 @@ class Launcher {
     fun start() {
         val server = BackEndServer.start(0)
         System.setProperty(RetrofitServiceGenerator.BACKEND_PROPERTY, server.url())
+        online()
         try {
             run()
         } finally {
             System.clearProperty(RetrofitServiceGenerator.BACKEND_PROPERTY)
             server.stop()
         }
+    }
+
+    /** A device on a validated network: Robolectric's networks lack INTERNET and VALIDATED, which the app reads as offline. */
+    private fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     private fun run() {
