@@ -100,6 +100,8 @@ class SettingScreensTest : BackEndTest() {
         val list = rows(setting)
         assertTrue(rowTexts(list, 0).contains(setting.getString(R.string.title_setting_not_login)))
         assertTrue(rowTexts(list, rowOf(setting, R.string.title_setting_register_card)).contains(setting.getString(R.string.sub_title_setting_card_not_registered)))
+        val version = setting.requireContext().packageManager.getPackageInfo(setting.requireContext().packageName, 0).versionName
+        assertTrue(rowTexts(list, list.count - 2).single().startsWith("${setting.getString(R.string.title_setting_version)}：$version"))
 
         setting.navigate(0)
         idle()
