@@ -89,7 +89,8 @@ class AccountJobsUiTest : BackEndTest() {
     }
 
     private fun alert(): Pair<String, String> {
-        val args = (sheet<AlertDialogFragment>().let { host.childFragmentManager.fragments.last() }).requireArguments()
+        sheet<AlertDialogFragment>()
+        val args = host.childFragmentManager.fragments.last().requireArguments()
         return Pair(args.getString(AlertDialogFragment.Key.TITLE.value)!!, args.getString(AlertDialogFragment.Key.MSG.value)!!)
     }
 
