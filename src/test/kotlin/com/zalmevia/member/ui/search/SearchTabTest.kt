@@ -1,0 +1,70 @@
+package com.zalmevia.member.ui.search
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalmevia.member.R
+import com.zalmevia.member.ZalmeViaApp
+import com.zalmevia.member.data.model.realm.condition.CondCategoryStatus
+import com.zalmevia.member.ui.ScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The search tab from the app's start: a category or a brand searched with the hit count shown,
+ * and re-tapping the tab resetting the search.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchTabTest : ScreenTest() {
+
+    private fun openSearchTab(): SearchConditionFragment {
+        signUp()
+        start()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_item_nav_search
+        val conditions = screen<SearchConditionFragment>()
+        await("the categories") { idle(); find(conditions.requireView(), "アウター") != null }
+        return conditions
+    }
+
+    private fun hits(): List<String> {
+        val result = screen<SearchResultFragment>()
+        await("the hit count") { idle(); texts(result.requireView()).any { it.startsWith("全") } }
+        return texts(result.requireView())
+    }
+
+    @Test
+    fun aCategoryListsOnlyItsItemsWithTheHitCount() {
+        val conditions = openSearchTab().requireView()
+        tap(conditions, "アウター")
+        await("its children") { idle(); find(conditions, "テーラードジャケット") != null }
+        (find(conditions, "テーラードジャケット")!!.parent as View)
+            .findViewById<View>(R.id.checkbox_item_category_search).performClick()
+        conditions.findViewById<View>(R.id.btn_search_do).performClick()
+        assertEquals(listOf("全1件", "Zalme Via", "¥19,900"), hits())
+    }
+
+    @Test
+    fun aBrandSearchesThatBrandsItems() {
+        val conditions = openSearchTab().requireView()
+        conditions.findViewById<RecyclerView>(R.id.epoxy_view_search_condition).scrollToPosition(6)
+        await("the brands") { idle(); find(conditions, "Mocca Tailor") != null }
+        tap(conditions, "Mocca Tailor")
+        assertEquals("全2件", hits().first())
+    }
+
+    @Test
+    fun reTappingTheTabResetsTheSearch() {
+        val conditions = openSearchTab().requireView()
+        tap(conditions, "アウター")
+        await("its children") { idle(); find(conditions, "コート") != null }
+        (find(conditions, "コート")!!.parent as View).findViewById<View>(R.id.checkbox_item_category_search).performClick()
+        conditions.findViewById<View>(R.id.btn_search_do).performClick()
+        assertEquals("全1件", hits().first())
+
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_item_nav_search
+        await("the condition screen") { idle(); shown().none { it is SearchResultFragment } }
+        assertEquals(0, ZalmeViaApp.inRealm.where(CondCategoryStatus::class.java).equalTo("isSelect", true).findAll().size)
+    }
+}
