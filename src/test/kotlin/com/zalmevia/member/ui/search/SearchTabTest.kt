@@ -67,4 +67,29 @@ class SearchTabTest : ScreenTest() {
         await("the condition screen") { idle(); shown().none { it is SearchResultFragment } }
         assertEquals(0, ZalmeViaApp.inRealm.where(CondCategoryStatus::class.java).equalTo("isSelect", true).findAll().size)
     }
+
+    @Test
+    fun theFilterNarrowsByPriceAndClearingRestores() {
+        openSearchTab().requireView().findViewById<View>(R.id.btn_search_do).performClick()
+        assertEquals("全4件", hits().first())
+
+        screen<SearchResultFragment>().requireView().findViewById<View>(R.id.btn_search_filter).performClick()
+        val filter = screen<SearchFilterFragment>().requireView()
+        await("the sections") { idle(); find(filter, "価格") != null }
+        tap(filter, "価格")
+        val list = filter.findViewById<RecyclerView>(R.id.epoxy_search_filter_view)
+        await("the prices") { idle(); list.scrollBy(0, 200); find(filter, "10,000円〜19,999円") != null }
+        (find(filter, "10,000円〜19,999円")!!.parent as View)
+            .findViewById<View>(R.id.checkbox_item_category_search).performClick()
+        filter.findViewById<View>(R.id.btn_search_decision).performClick()
+        await("one hit") { idle(); shown().any { it is SearchResultFragment && it.isResumed && texts(it.requireView()).firstOrNull() == "全1件" } }
+
+        shown().last { it is SearchResultFragment && it.isResumed }.requireView()
+            .findViewById<View>(R.id.btn_search_filter).performClick()
+        await("the filter") { idle(); shown().any { it is SearchFilterFragment && it.isResumed } }
+        val again = shown().last { it is SearchFilterFragment && it.isResumed }.requireView()
+        again.findViewById<View>(R.id.btn_clear_decision).performClick()
+        again.findViewById<View>(R.id.btn_search_decision).performClick()
+        await("every item") { idle(); shown().any { it is SearchResultFragment && it.isResumed && texts(it.requireView()).firstOrNull() == "全9件" } }
+    }
 }
