@@ -36,6 +36,15 @@ import android.os.Message
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.oned.EAN13Writer
+import com.google.zxing.qrcode.QRCodeWriter
+import com.zalmevia.member.service.net.RetrofitServiceGenerator
+import com.zalmevia.member.ui.WelcomeActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
@@ -234,14 +243,19 @@ class MyPageTopFragmentTest : BackEndTest() {
      * The camera is a device: the reader's decoder (EAN-13 only, as the dialog set it up) reads
      * a printed JAN code, and its result goes to the reader the way its decoder thread sends it.
      */
-    private fun scan(reader: DecoratedBarcodeView, jan: String) {
-        val matrix = EAN13Writer().encode(jan, BarcodeFormat.EAN_13, 380, 120)
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
+    private fun printed(matrix: com.google.zxing.common.BitMatrix) = RGBLuminanceSource(
+        matrix.width, matrix.height,
+        IntArray(matrix.width * matrix.height) { i ->
             if (matrix.get(i % matrix.width, i / matrix.width)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
         }
+    )
+
+    private fun decoder(reader: DecoratedBarcodeView) =
+        reader.barcodeView.decoderFactory.createDecoder(emptyMap<com.google.zxing.DecodeHintType, Any>())
+
+    private fun scan(reader: DecoratedBarcodeView, jan: String) {
         val view: BarcodeView = reader.barcodeView
-        val result = view.decoderFactory.createDecoder(emptyMap<com.google.zxing.DecodeHintType, Any>())
-            .decode(RGBLuminanceSource(matrix.width, matrix.height, pixels))
+        val result = decoder(reader).decode(printed(EAN13Writer().encode(jan, BarcodeFormat.EAN_13, 380, 120)))
         assertEquals(BarcodeFormat.EAN_13, result.barcodeFormat)
         val handler = BarcodeView::class.java.getDeclaredField("resultHandler")
             .apply { isAccessible = true }.get(view) as Handler
@@ -264,5 +278,61 @@ class MyPageTopFragmentTest : BackEndTest() {
         assertEquals(R.id.navigation_my_page_top, destination)
         assertEquals(PageTab.Tag.FAVORITE, top.binding.mpTab.selected)
         assertEquals(listOf("1100101-NV-M"), FavoriteRepository().favorite().map { it.goodsId })
+    }
+
+    @Test
+    fun anUnknownJanCodeIsToldAndTheReaderStaysOpenAndReadsOnlyEan13() {
+        takeOverSeedMember()
+        openMyPage()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.btn_barcode)
+        val dialog = shown as BarcodeReaderDialogFragment
+        // A QR code in front of the barcode reader is not read.
+        assertNull(decoder(dialog.binding.codeView).decode(printed(QRCodeWriter().encode("4912345000019", BarcodeFormat.QR_CODE, 200, 200))))
+
+        scan(dialog.binding.codeView, "4900000000009")
+        await("the refusal") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("商品が見つかりません", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.barcode_reader_dialog, destination)
+        assertTrue(FavoriteRepository().favorite().isEmpty())
+    }
+
+    @Test
+    fun withoutTheCameraTheReaderAsksForItAndDoesNotOpen() {
+        takeOverSeedMember()
+        openMyPage()
+        click(R.id.btn_barcode)
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertEquals(R.id.navigation_my_page_top, destination)
+    }
+
+    @Test
+    fun aTicketOpensAndClosesOnATap() {
+        takeOverSeedMember()
+        openMyPage()
+        await("the ticket") { text("ticket_title1").isNotEmpty() }
+        assertEquals(emptyList<String>(), text("ticket_detail"))
+        click(R.id.ticket_item_layout)
+        assertEquals(listOf("お会計から500円引き"), text("ticket_detail"))
+        click(R.id.ticket_item_layout)
+        assertEquals(emptyList<String>(), text("ticket_detail"))
+    }
+
+    @Test
+    fun aMemberTakenOverElsewhereIsSentBackToWelcome() {
+        takeOverSeedMember()
+        openMyPage()
+        await("the card") { text("card_number").isNotEmpty() }
+        val backend = System.getProperty(RetrofitServiceGenerator.BACKEND_PROPERTY)
+        OkHttpClient().newCall(
+            Request.Builder().url("$backend/api/v2/account/recovery")
+                .post("""{"mobile_no":"1000000000001","pin":"1234"}""".toRequestBody("application/json".toMediaType()))
+                .build()
+        ).execute().use { assertTrue(it.isSuccessful) }
+
+        top.onRefresh()
+        await("welcome") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("", AccountRepository().account().memberNo)
     }
 }
