@@ -91,7 +91,8 @@ class PaymentAmountInputTopViewModel : BaseLoadingViewModel() {
         }
     }
 
-    // Polls the transaction status three times, 20 seconds apart, then reports it as unconfirmed.
+    // Polls the transaction status up to three times, 20 seconds apart, until an answer ends it;
+    // without one it is reported as unconfirmed.
     private fun checkStatus(transactionId: String) {
         viewModelScope.launch {
             repeat(3) {
@@ -99,19 +100,23 @@ class PaymentAmountInputTopViewModel : BaseLoadingViewModel() {
                 // Each round waits 20 s before querying, so the three rounds take at least 60 s
                 // before the final message.
                 delay(20000L)
+                var isAnswered = false
                 repository.getTransactionStatus(transactionId) { isSuccess, errCode, errDesc, status ->
                     hideLoader()
                     if (isUnauthorized(errCode)) return@getTransactionStatus
                     if (!isSuccess) {
                         _isFailed.postValue(true to (errDesc ?: ""))
+                        isAnswered = true
                         return@getTransactionStatus
                     }
                     // A still-processing or null status leaves this round silent; only a finished
                     // status is judged.
                     if (status != null && status.processing == false) {
                         responseTransactionStatusCheck(status, transactionId)
+                        isAnswered = status.status == "NG" || status.status == "OK"
                     }
                 }
+                if (isAnswered) return@launch
             }
             hideLoader()
             // The transaction id is appended in parentheses, e.g. id abc gives the message
