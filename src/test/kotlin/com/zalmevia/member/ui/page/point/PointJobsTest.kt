@@ -3,6 +3,7 @@ package com.zalmevia.member.ui.page.point
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.component.NormalDialogFragment
@@ -10,6 +11,8 @@ import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.ui.account.AccountDialogFragment
 import com.zalmevia.member.ui.page.MyPageTopFragment
+import com.zalmevia.member.ui.web.WebBaseInterface
+import com.zalmevia.member.ui.web.WebLocalModalFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -74,6 +77,14 @@ class PointJobsTest : BackEndTest() {
         assertEquals(2700L, AccountRepository().point())
         val issued = AccountRepository().gifts().last()
         assertEquals(Triple(500L, "1会計1枚まで", true), Triple(issued.price, issued.condition, issued.invalidEc))
+
+        // Its detail opens the ticket page with the ticket's value and terms.
+        screen.tap(finish, R.id.btn_ticket_detail)
+        val detail = screen.waitFor<WebLocalModalFragment>()
+        val html = detail.requireArguments().getString(WebBaseInterface.Param.HTML.toString())!!
+        assertTrue(html.contains("¥500") && html.contains(str(R.string.point_ticket_avail)))
+        NavHostFragment.findNavController(detail).popBackStack()
+        screen.run(300)
 
         // Finish closes the sheet; My Page pulled down shows the balance and the ticket; the
         // history lists the use first.
