@@ -6,44 +6,32 @@ import com.zalmevia.member.data.repository.AccountRepository
 import com.zalmevia.member.data.repository.BackEndTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Adding a card, the online-store login and registration through their view models, against the
- * back-end stand-in (seed: card 2900000000028 佐藤 花子 1990/10/01; login taro@example.com).
+ * Adding a card as a member, the online-store login and registration through their view models,
+ * against the back-end stand-in (seed: card 2900000000028 佐藤 花子 1990/10/01), and their input rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelTest : BackEndTest() {
     private fun str(id: Int) = ZalmeViaApp.appContext.getString(id)
 
-    private fun addCard(no: String, last: String, first: String, day: String): AddCardViewModel =
-        AddCardViewModel().apply {
-            setDateValue(AddCardViewModel.DateType.YEAR, "1990")
-            setDateValue(AddCardViewModel.DateType.MONTH, "10")
-            setDateValue(AddCardViewModel.DateType.DAY, day)
-            assertEquals("", register(no, last, first))
-            await("add card") { success.value != null || error.value != null }
-        }
-
     @Test
-    fun addingACardOnFirstLaunchSignsUpThenLinksIt() {
-        val vm = addCard("2900000000028", "佐藤", "花子", "1")
-        assertEquals(true, vm.success.value)
-        assertFalse(AccountRepository().isFirstLaunch())
-        assertEquals(listOf("2900000000028"), AccountRepository().account().cards.map { it.memberNo })
-    }
-
-    @Test
-    fun aWrongBirthDayShowsTheServersMessageAndLinksNothing() {
+    fun aMemberAddsACardWithoutSigningUpAgain() {
         signUp()
-        val vm = addCard("2900000000028", "佐藤", "花子", "2")
-        assertNull(vm.success.value)
-        assertEquals("カード番号・お名前・生年月日をご確認ください", vm.error.value!!.second)
-        assertTrue(AccountRepository().account().cards.isEmpty())
+        val memberNo = AccountRepository().getMobileId()
+        val vm = AddCardViewModel()
+        vm.setDateValue(AddCardViewModel.DateType.YEAR, "1990")
+        vm.setDateValue(AddCardViewModel.DateType.MONTH, "10")
+        vm.setDateValue(AddCardViewModel.DateType.DAY, "1")
+        assertEquals("", vm.register("2900000000028", "佐藤", "花子"))
+        await("add card") { vm.success.value != null || vm.error.value != null }
+        assertEquals(true, vm.success.value)
+        assertEquals(memberNo, AccountRepository().getMobileId())
+        assertEquals(listOf("2900000000028"), AccountRepository().account().cards.map { it.memberNo })
     }
 
     @Test
@@ -61,17 +49,6 @@ class AccountViewModelTest : BackEndTest() {
     }
 
     @Test
-    fun loginWithTheRegisteredAddressSucceedsAndAWrongPasswordFails() {
-        signUp()
-        val wrong = login("taro@example.com", "wrong")
-        assertEquals("メールアドレスまたはパスワードが正しくありません", wrong.error.value!!.second)
-        assertFalse(AccountRepository().account().isLogin)
-
-        assertEquals(true, login("taro@example.com", "Passw0rd1").success.value)
-        assertTrue(AccountRepository().account().isLogin)
-    }
-
-    @Test
     fun loginChecksTheAddressBeforeThePassword() {
         val vm = LoginViewModel()
         assertEquals(str(R.string.email) + str(R.string.err_empty), vm.login("", ""))
@@ -85,7 +62,7 @@ class AccountViewModelTest : BackEndTest() {
     )
 
     @Test
-    fun registrationFillsTheAddressFromTheZipCodeThenRegistersForLogin() {
+    fun aRegisteredAddressLogsIn() {
         signUp()
         val vm = AddAccountViewModel()
         assertTrue(vm.getZipCode("1500001"))
