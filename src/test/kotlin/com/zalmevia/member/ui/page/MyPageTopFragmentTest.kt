@@ -125,6 +125,16 @@ class MyPageTopFragmentTest : BackEndTest() {
     }
 
     @Test
+    fun aNewMembersLinkedCardShowsWithItsBarcode() {
+        signUp()
+        assertTrue(answer { AccountRepository().requestAddCard("2900000000028", "佐藤", "花子", "1990", "10", "01", it) }.first)
+        openMyPage()
+        await("the card") { text("card_number") == listOf("2900000000028") }
+        assertEquals(listOf("800pt"), text("my_page_point"))
+        assertNotNull((views(top.requireView(), R.id.card_barcode_image).single() as ImageView).drawable)
+    }
+
+    @Test
     fun pullToRefreshShowsPointsSpentElsewhere() {
         takeOverSeedMember()
         openMyPage()
