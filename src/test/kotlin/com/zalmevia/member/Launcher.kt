@@ -67,12 +67,22 @@ class Launcher {
     fun start() {
         val server = BackEndServer.start(0)
         System.setProperty(RetrofitServiceGenerator.BACKEND_PROPERTY, server.url())
+        online()
         try {
             run()
         } finally {
             System.clearProperty(RetrofitServiceGenerator.BACKEND_PROPERTY)
             server.stop()
         }
+    }
+
+    /** A device on a validated network: Robolectric's networks lack INTERNET and VALIDATED, which the app reads as offline. */
+    private fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     private fun run() {

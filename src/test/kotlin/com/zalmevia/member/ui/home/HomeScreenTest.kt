@@ -2,6 +2,7 @@ package com.zalmevia.member.ui.home
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -29,9 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-
-// Kept out of src/test/kotlin until HomeFragment and the rest of ui/ are in the build (it passes
-// against a build where they are); move it to src/test/kotlin/com/zalmevia/member/ui/home then.
 
 /**
  * The home tab from the app's start: MainActivity with a signed-up member, against the back-end
@@ -121,6 +119,12 @@ class HomeScreenTest : BackEndTest() {
             texts(list(more, R.id.epoxy_view_home_more)).containsAll(listOf("ウールテーラードジャケット", "形態安定ワイシャツ", "ストレッチスラックス"))
         }
         assertTrue(!texts(list(more, R.id.epoxy_view_home_more)).contains("シルクネクタイ"))
+
+        more.requireView().findViewById<View>(Home.Target.LADIES.checkedId).performClick()
+        await("the ladies' ranking") {
+            texts(list(more, R.id.epoxy_view_home_more)).containsAll(listOf("ノーカラージャケット", "プリーツスカート"))
+                && !texts(list(more, R.id.epoxy_view_home_more)).contains("形態安定ワイシャツ")
+        }
     }
 
     @Test
@@ -200,5 +204,16 @@ class HomeScreenTest : BackEndTest() {
         val home = current(activity)!!.requireView()
         await("the warning") { home.findViewById<View>(R.id.warning).visibility == View.VISIBLE }
         assertEquals(View.GONE, home.findViewById<View>(R.id.epoxy_view_home).visibility)
+    }
+
+    @Test
+    fun aNewsLinkOpensTheBannerNamedByItsId() {
+        signUp()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("takaqapp://news/detail?id=campaign"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        await("the linked page") { current(activity)?.findNavController()?.currentDestination?.id == R.id.navigation_home_web }
+        val web = current(activity)!!.requireView().findViewById<WebView>(R.id.web_view)
+        await("the page's URL") { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://online.shop.example/shop/pages/men_sale.aspx?"))
     }
 }
