@@ -87,12 +87,6 @@ class Launcher {
 
     private fun run() {
         val context: Context = RuntimeEnvironment.getApplication()
-        // The device is online: its network has validated internet.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         when (System.getProperty("member")) {
             "new" -> signUp()
             "recover" -> recover("1000000000001", "1234")
