@@ -39,6 +39,8 @@ import com.google.zxing.oned.EAN13Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import com.zalmevia.member.ui.WelcomeActivity
+import com.zalmevia.member.component.AlertDialogFragment
+import standin.backend.BackEndServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -344,5 +346,22 @@ class MyPageTopFragmentTest : BackEndTest() {
         await("welcome") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(WelcomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("", AccountRepository().account().memberNo)
+    }
+
+    @Test
+    fun anAccountThatCannotBeReadIsToldInAWarning() {
+        takeOverSeedMember()
+        openMyPage()
+        await("the card") { text("card_number").isNotEmpty() }
+        (BackEndTest::class.java.getDeclaredField("server").apply { isAccessible = true }.get(this) as BackEndServer).stop()
+
+        top.onRefresh()
+        await("the warning") { destination == R.id.warning_alert }
+        val warning = shown as AlertDialogFragment
+        assertEquals("実行できませんでした", warning.requireArguments().getString(AlertDialogFragment.Key.MSG.value))
+        // The card already shown stays.
+        navHost.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("2900000000011"), text("card_number"))
     }
 }
