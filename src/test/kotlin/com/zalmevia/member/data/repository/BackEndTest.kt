@@ -19,7 +19,7 @@ import standin.backend.BackEndServer
  * test as a device that is online (its network has validated internet) and has never signed up.
  */
 abstract class BackEndTest {
-    private lateinit var server: BackEndServer
+    protected lateinit var server: BackEndServer
 
     @Before
     fun startBackEnd() {

@@ -1,8 +1,6 @@
 package com.zalmevia.member.domain.home
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.R
 import com.zalmevia.member.data.model.data.ItemCategoryData
@@ -17,12 +15,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The home tab's jobs through its view models and HomeRepository / SearchRepository against the
@@ -32,15 +28,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class HomeJobsTest : BackEndTest() {
 
     /** Robolectric's networks lack INTERNET and VALIDATED, which HomeRepository reads as offline. */
-    @Before
-    fun online() {
-        val manager = ZalmeViaApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
     private fun feed(target: Home.Target, category: Home.Category = Home.Category.TOP): HomeViewModel {
         val home = HomeViewModel()
         home.setCategory(category)

@@ -3,8 +3,6 @@ package com.zalmevia.member.ui.home
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,13 +21,11 @@ import com.zalmevia.member.ui.MainActivity
 import com.zalmevia.member.ui.content.ContentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The home tab from the app's start: MainActivity with a signed-up member, against the back-end
@@ -39,15 +35,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class HomeScreenTest : BackEndTest() {
 
     /** Robolectric's networks lack INTERNET and VALIDATED, which HomeRepository reads as offline. */
-    @Before
-    fun online() {
-        val manager = ZalmeViaApp.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
     private fun start(): MainActivity {
         signUp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -40,7 +40,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.zalmevia.member.service.net.RetrofitServiceGenerator
 import com.zalmevia.member.ui.WelcomeActivity
 import com.zalmevia.member.component.AlertDialogFragment
-import standin.backend.BackEndServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -353,7 +352,7 @@ class MyPageTopFragmentTest : BackEndTest() {
         takeOverSeedMember()
         openMyPage()
         await("the card") { text("card_number").isNotEmpty() }
-        (BackEndTest::class.java.getDeclaredField("server").apply { isAccessible = true }.get(this) as BackEndServer).stop()
+        server.stop()
 
         top.onRefresh()
         await("the warning") { destination == R.id.warning_alert }
