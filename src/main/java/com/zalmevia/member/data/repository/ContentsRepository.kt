@@ -23,11 +23,13 @@ class ContentsRepository : BaseRepository() {
     }
 
     /**
-     * The stored item and its colours, each with its sizes (from the SKUs), or null when the item
-     * is not stored.
+     * The stored item (found by its own goods id or one of its SKUs') and its colours, each with
+     * its sizes (from the SKUs), or null when the item is not stored.
      */
     fun content(goodsId: String): Pair<ContentData, List<ColorSizeData>>? {
-        val content = inRealm.where(Content::class.java).equalTo("goodsID", goodsId).findFirst() ?: return null
+        val content = inRealm.where(Content::class.java).equalTo("goodsID", goodsId).findFirst()
+            ?: inRealm.where(Content::class.java).findAll().firstOrNull { c -> c.sku.any { it.goodsID == goodsId } }
+            ?: return null
         val colors = content.sku.groupBy { it.color.orEmpty() }.map { (color, skus) ->
             ColorSizeData(
                 goodsId = skus.first().goodsID.orEmpty(),

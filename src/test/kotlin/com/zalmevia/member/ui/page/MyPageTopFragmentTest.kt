@@ -209,6 +209,10 @@ class MyPageTopFragmentTest : BackEndTest() {
         assertEquals(R.id.navigation_my_page_content, destination)
         assertEquals("1100101-NV-M", shown.requireArguments().getString(ContentFragment.Param.ID.toString()))
         assertTrue(GlideOffline.requested.contains("https://shop.example/img/goods/1100101_l.jpg"))
+        // The sheet, opened with a SKU's goods id, shows the served item.
+        await("the item's sheet") {
+            texts(shown.requireView()).map { it.second }.containsAll(listOf("Zalme Via", "ウールテーラードジャケット", "¥19,900", "ネイビー", "グレー"))
+        }
     }
 
     @Test
@@ -219,8 +223,12 @@ class MyPageTopFragmentTest : BackEndTest() {
         openMyPage()
         tab(R.id.favorite)
         await("the favourites") { text("item_title_text").size == 2 }
+        val brand = text("item_title_text")[0]
         click(R.id.item, 0)
         assertEquals(R.id.navigation_my_page_content, destination)
+        await("the favourite's sheet") {
+            texts(shown.requireView()).let { it.contains("text_brand" to brand) && it.any { (id, text) -> id == "text_title" && text.isNotEmpty() } }
+        }
         navHost.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
 
