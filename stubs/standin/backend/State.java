@@ -463,9 +463,9 @@ final class State {
     }
 
     /**
-     * Home contents for a target: category "top" (or none) gives every section, with new items,
-     * price-downs, ranking and the member's checked items drawn from the catalogue; "campaign",
-     * "feature" and "brand" give that section alone.
+     * Home contents for a target: every category ("top" or none, "campaign", "feature", "brand")
+     * gives every section, with new items, price-downs, ranking and the member's checked items
+     * drawn from the catalogue, as the home tab reads them all from each answer.
      */
     JsonObject appContents(JsonObject account, String category, String target) {
         String targetKey = targetKey(target);
@@ -476,12 +476,8 @@ final class State {
         String type = str(seed.getAsJsonObject("targets"), targetKey);
         String cat = category == null || category.isEmpty() ? "top" : category.toLowerCase(Locale.ROOT);
         JsonObject out = new JsonObject();
-        if (!cat.equals("top")) {
-            if (!Set.of("campaign", "feature", "brand").contains(cat)) {
-                throw new ApiError(BAD_REQUEST, "カテゴリが正しくありません: " + category);
-            }
-            out.add(cat, sections.get(cat).deepCopy());
-            return out;
+        if (!Set.of("top", "campaign", "feature", "brand").contains(cat)) {
+            throw new ApiError(BAD_REQUEST, "カテゴリが正しくありません: " + category);
         }
         for (String key : sections.keySet()) {
             out.add(key, sections.get(key).deepCopy());

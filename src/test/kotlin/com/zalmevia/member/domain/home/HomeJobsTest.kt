@@ -54,17 +54,19 @@ class HomeJobsTest : BackEndTest() {
     }
 
     @Test
-    fun aCategoryAsksForThatSectionAlone() {
+    fun everyCategoryAnswersEverySectionTheTabsRedraw() {
         signUp()
-        val campaign = feed(Home.Target.MEN, Home.Category.CAMPAIGN).data.value!!
-        assertEquals(listOf(201), campaign.campaign.map { it.id })
-        assertTrue(campaign.newItem.isEmpty() && campaign.top.isEmpty())
-
         val brand = feed(Home.Target.MEN, Home.Category.BRAND).data.value!!
         assertEquals(2, brand.brandSorted.size)
+        assertEquals(listOf(201), brand.campaign.map { it.id })
+        assertEquals(listOf("1100101", "1100303"), brand.newItem.map { it.goodsID })
+        assertTrue(brand.top.isNotEmpty())
+
         val feature = feed(Home.Target.MEN, Home.Category.FEATURE).data.value!!
         assertEquals(Home.Feature.allValues.size, feature.groupedFeatureData.size)
         assertEquals(1, feature.groupedFeatureData.single { it.title == Home.Feature.from("business") }.items.size)
+        val ladies = feed(Home.Target.LADIES, Home.Category.FEATURE).data.value!!
+        assertEquals(1, ladies.groupedFeatureData.sumOf { it.items.size })
     }
 
     @Test

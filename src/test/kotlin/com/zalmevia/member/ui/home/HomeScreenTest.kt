@@ -97,6 +97,20 @@ class HomeScreenTest : BackEndTest() {
     }
 
     @Test
+    fun afterAReloadOnTheBrandTabTheTopTabShowsItsSectionsAgain() {
+        val (activity, home) = feed()
+        home.requireView().findViewById<View>(Home.Category.BRAND.checkedId).performClick()
+        await("the brands") { feedTexts(home).contains("Zalme Via") }
+        tap(list(home, R.id.epoxy_view_home), "Zalme Via")
+        await("the brand's page") { current(activity)?.findNavController()?.currentDestination?.id == R.id.navigation_home_web }
+        current(activity)!!.findNavController().popBackStack()
+        // Back on the brand tab, the feed reloads with category=brand.
+        await("the reload") { home.isResumed && home.requireView().findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        home.requireView().findViewById<View>(Home.Category.TOP.checkedId).performClick()
+        await("the top sections") { feedTexts(home).containsAll(listOf("形態安定ワイシャツ", "ジャケット20%OFF")) }
+    }
+
+    @Test
     fun seeAllShowsTheTappedSectionsFullList() {
         val (activity, home) = feed()
         tap(list(home, R.id.epoxy_view_home), "ランキングをもっと見る")
