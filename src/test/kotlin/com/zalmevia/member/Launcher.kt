@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -53,8 +54,9 @@ import java.time.Duration
  *                             stand-in's member 1000000000001 / PIN 1234, as an earlier session
  *                             would have; without it the start is a first launch (Welcome)
  *   tab=home|search|snap|msg|mypage   then tap that bottom tab
- *   push=takaqapp://…         start by a push with this path: the messaging service gets it
- *                             while no screen is up, its notification is printed and tapped
+ *   push=takaqapp://…         then a push with this path comes while the app is up: its
+ *                             notification is printed and tapped, which starts MainActivity
+ *                             again with it (the tap clears the one that was up)
  *   wait=ms                   how long the looper runs after each step (default 3000)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,19 +94,16 @@ class Launcher {
             "recover" -> recover("1000000000001", "1234")
         }
 
-        var intent = Intent(context, MainActivity::class.java)
+        val intent = Intent(context, MainActivity::class.java)
         val link = System.getProperty("link")
-        val push = System.getProperty("push")
-        if (!push.isNullOrEmpty()) {
-            intent = push(context, push)
-        } else if (!link.isNullOrEmpty()) {
+        if (!link.isNullOrEmpty()) {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(link)
         } else {
             intent.action = Intent.ACTION_MAIN
             intent.addCategory(Intent.CATEGORY_LAUNCHER)
         }
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         runLooper()
 
         // A first launch asks for WelcomeActivity; it comes up over MainActivity.
@@ -132,6 +131,9 @@ class Launcher {
             runLooper()
         }
 
+        System.getProperty("push")?.takeIf { it.isNotEmpty() }?.let { path ->
+            main = push(context, path, main)
+        }
         show("MainActivity", main.get())
     }
 
@@ -152,10 +154,11 @@ class Launcher {
     }
 
     /**
-     * Delivers a push to the messaging service while no screen is up, prints the notification it
-     * shows and taps it: the intent the system then starts.
+     * Delivers a push to the messaging service while MainActivity is up, prints the notification
+     * it shows and taps it: its CLEAR_TOP finishes the MainActivity that is up and the system
+     * starts a new one with the tap's intent (the launch mode is standard).
      */
-    private fun push(context: Context, path: String): Intent {
+    private fun push(context: Context, path: String, main: ActivityController<MainActivity>): ActivityController<MainActivity> {
         val service = Robolectric.buildService(MbFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage(mapOf("path" to path), RemoteMessage.Notification("Push", "A push for $path"))
@@ -167,7 +170,10 @@ class Launcher {
 
         val tap = shadowOf(notification.contentIntent).savedIntent
         println("Tapped: ${tap.component?.shortClassName} with path=${tap.getStringExtra("path")}")
-        return tap
+        main.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        runLooper()
+        return again
     }
 
     /** Lets the main looper run (Retrofit answers arrive on it from other threads). */

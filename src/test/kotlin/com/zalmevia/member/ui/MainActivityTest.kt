@@ -137,8 +137,9 @@ class MainActivityTest : BackEndTest() {
         else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
-    fun aTappedPushRoutesItsPath() {
+    fun aPushTappedWhileTheAppIsUpRoutesItsPath() {
         signUp()
+        val up = start()
         val service = Robolectric.buildService(MbFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage(mapOf("path" to "takaqapp://mypage/news"), RemoteMessage.Notification("Notice", "New notice"))
@@ -149,6 +150,10 @@ class MainActivityTest : BackEndTest() {
 
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        // CLEAR_TOP with the standard launch mode: the one up finishes and MainActivity starts
+        // again with the tap's intent.
+        assertTrue(tap.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        up.pause().stop().destroy()
         val main = start(tap).get()
         val nav = main.findViewById<MainBottomNavigationView>(R.id.nav_view)
         assertEquals(R.id.navigation_item_nav_msg, nav.selectedItemId)

@@ -1,5 +1,6 @@
 package com.zalmevia.member.ui.cart
 
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.ListView
 import com.zalmevia.member.R
@@ -40,11 +41,15 @@ class CartTabTest : ScreenTest() {
     }
 
     @Test
-    fun thePayTreeLinkOpensTheOrderResultPage() {
+    fun thePayTreeLinkOpensTheOrderResultPageWhileTheAppIsUp() {
         signUp()
-        start("takaqapp://shop/paytree?order=12&status=ok")
+        start()
+        // The pay site's link comes back while MainActivity is up. Its launch mode is standard, so
+        // the system starts MainActivity again with the link and onCreate routes it.
+        assertEquals(ActivityInfo.LAUNCH_MULTIPLE, activity.packageManager.getActivityInfo(activity.componentName, 0).launchMode)
+        start("takaqapp://shop/paytree?order_no=A123&result=ok")
         val web = screen<CartPayTreeReceiveFragment>().webView!!
         await("the page") { idle(); shadowOf(web).lastLoadedUrl != null }
-        assertEquals("https://store.example/shop/order/PaytreeReceive.aspx?order=12&status=ok", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://store.example/shop/order/PaytreeReceive.aspx?order_no=A123&result=ok", shadowOf(web).lastLoadedUrl)
     }
 }

@@ -66,9 +66,11 @@ abstract class HomeHeaderEpoxyModel: EpoxyModelWithHolder<HomeHeaderEpoxyModel.H
         val border: ConstraintLayout by bind(R.id.border_header_home)
 
         /**
-         * Created on first access from the image's context, after the holder's views are bound.
+         * Created on first access, after the holder's views are bound. Only unbind uses it, which
+         * may be while the activity is destroyed, so it is the application's (it still clears
+         * any request on the image).
          */
-        val glide by lazy { Glide.with(image.context) }
+        val glide by lazy { Glide.with(image.context.applicationContext) }
     }
 
 }

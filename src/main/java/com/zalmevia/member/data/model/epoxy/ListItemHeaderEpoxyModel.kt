@@ -34,6 +34,7 @@ abstract class ListItemHeaderEpoxyModel : EpoxyModelWithHolder<ListItemHeaderEpo
     inner class Holder : KotlinHolder() {
         private val layout: ConstraintLayout by bind(R.id.layout_header_list_item)
         val image: ImageView by bind(R.id.image_header_list_item)
-        val glide by lazy { Glide.with(image.context) }
+        // Only unbind uses it, possibly while the activity is destroyed: the application's.
+        val glide by lazy { Glide.with(image.context.applicationContext) }
     }
 }

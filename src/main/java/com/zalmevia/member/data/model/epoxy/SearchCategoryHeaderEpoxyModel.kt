@@ -102,6 +102,7 @@ abstract class SearchCategoryHeaderEpoxyModel :
 
         val image: ImageView by bind(id = R.id.image_header_search_category)
 
-        val glide by lazy { Glide.with(image.context) }
+        // Only unbind uses it, possibly while the activity is destroyed: the application's.
+        val glide by lazy { Glide.with(image.context.applicationContext) }
     }
 }
