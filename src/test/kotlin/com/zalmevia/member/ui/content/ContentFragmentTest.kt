@@ -33,12 +33,12 @@ class ContentFragmentTest : ScreenTest() {
     private fun ContentFragment.shows(text: String) =
         await(text) { idle(); texts(requireView()).any { it.contains(text) } }
 
-    /** Picks the size at position on the sheet and taps its button; gives the page the web view loads. */
-    private fun chooseSizeAndGo(position: Int): String {
+    /** Taps the size's row where the sheet shows it, then the sheet's button; gives the page the web view loads. */
+    private fun chooseSizeAndGo(position: Int, size: String): String {
         val sheet = screen<SelectSizeColorFragment>()
         val sizes = sheet.requireView().findViewById<ListView>(R.id.list_size)
-        shadowOf(sizes).populateItems()
-        shadowOf(sizes).performItemClick(position)
+        await("the size $size on the sheet") { idle(); sizes.getChildAt(position)?.let { texts(it).contains(size) } == true }
+        sizes.performItemClick(sizes.getChildAt(position), position, sizes.getItemIdAtPosition(position))
         sheet.requireView().findViewById<View>(R.id.btn_do_action).performClick()
         val web = screen<WebModalFragment>().webView!!
         await("the page") { idle(); shadowOf(web).lastLoadedUrl != null }
@@ -75,7 +75,7 @@ class ContentFragmentTest : ScreenTest() {
         val item = openItem("1100101")
         item.shows("ウールテーラードジャケット")
         item.requireView().findViewById<View>(R.id.btn_content_cart).performClick()
-        val url = chooseSizeAndGo(1)
+        val url = chooseSizeAndGo(1, "L")
         assertTrue(url, url.startsWith("https://online.shop.example/shop/cart/cart.aspx?"))
         assertTrue(url, url.contains("goods=1100101-NV-L&once_key="))
     }
@@ -91,7 +91,7 @@ class ContentFragmentTest : ScreenTest() {
         login.findViewById<TextView>(R.id.edit_login_email).text = "taro@example.com"
         login.findViewById<TextView>(R.id.edit_login_password).text = "Passw0rd1"
         login.findViewById<View>(R.id.btn_login).performClick()
-        val url = chooseSizeAndGo(0)
+        val url = chooseSizeAndGo(0, "M")
         assertTrue(url, url.startsWith("https://online.shop.example/shop/customer/bookmark.aspx?"))
         assertTrue(url, url.contains("goods=1100101-NV-M&once_key="))
     }
