@@ -12,8 +12,8 @@ abstract class CustomBottomNavigationView(context: Context, attrs: AttributeSet)
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        // Runs on every measure pass, so every item is set back to non-shifting and unchecked each
-        // time the view is measured.
+        // Runs on every measure pass, so every item is set back to non-shifting and its checked
+        // state is reapplied each time the view is measured.
         disableSmallLabel()
     }
 
@@ -27,6 +27,7 @@ abstract class CustomBottomNavigationView(context: Context, attrs: AttributeSet)
                         item.setShifting(false)
                         // 反映させるために一旦 activate を戻す
                         item.setChecked(false)
+                        item.setChecked(item.itemData?.isChecked == true)
                     }
                 }
             } catch (e: NoSuchFieldException) {
