@@ -50,9 +50,9 @@ class MbFirebaseMessagingService : FirebaseMessagingService() {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         data.forEach { (key, value) -> intent.putExtra(key, value) }
         // Below Android 12 the intent is one-shot; from Android 12 on, a mutability flag is
-        // required, so it is immutable there, and it takes this push's extras.
+        // required, so it is immutable there. Either way it takes this push's extras.
         val pendingIntent = PendingIntent.getActivity(this, 0, intent,
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_ONE_SHOT
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             else PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val channelId = getString(R.string.default_notification_channel_id)
@@ -89,7 +89,7 @@ class MbFirebaseMessagingService : FirebaseMessagingService() {
         }
         private fun getFcm() {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                val token = task.result
+                val token = if (task.isSuccessful) task.result else null
                 sendRegistrationToServer(token)
             }
         }
