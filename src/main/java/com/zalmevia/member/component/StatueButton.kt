@@ -27,9 +27,9 @@ class StatueButton(context: Context, attrs: AttributeSet): AppCompatButton(conte
 
         // This runs on every enabled change, so both setState and a plain isEnabled assignment
         // refresh the colours.
-        setBackground(backgroundRes?.let {
-            context.getDrawable(if(enabled) it.first else it.second)
-        })
+        backgroundRes?.let {
+            setBackground(context.getDrawable(if(enabled) it.first else it.second))
+        }
 
         textColorRes?.let { textColor ->
             setTextColor(if(enabled) context.getColor(textColor.first) else context.getColor(textColor.second))
