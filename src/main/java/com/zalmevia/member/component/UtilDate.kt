@@ -27,9 +27,9 @@ class UtilDate {
         SLASH("yyyy/MM/dd"),
         SLASH_HM("yyyy/MM/dd HH:mm"),
         /**
-         * hh is the 1-12 hour field, unlike HH in the other patterns.
+         * HH is the 0-23 hour field, as in the other patterns.
          */
-        ISO_HMS("yyyy-MM-dd hh:mm:ss"),
+        ISO_HMS("yyyy-MM-dd HH:mm:ss"),
         /**
          * With the Japanese locale, MMMM prints the month as a number plus 月, for example 1月.
          */

@@ -15,6 +15,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.zalmevia.member.R
 import com.zalmevia.member.ZalmeViaApp
+import com.zalmevia.member.component.UtilDate
 import com.zalmevia.member.data.repository.BackEndTest
 import com.zalmevia.member.data.repository.QrPaymentRepository
 import com.zalmevia.member.ui.barcode.PaymentQrCodeReaderDialogFragment
@@ -116,6 +117,12 @@ class PaymentJobsTest : BackEndTest() {
         assertEquals("渋谷店", screen.text(finish, R.id.text_store_name_qrcode_payment_finish))
         assertEquals("1,200", screen.text(finish, R.id.text_price_amount_qrcode_payment_finish))
         assertTransaction(finish)
+    }
+
+    @Test
+    fun theReceiptKeepsAnAfternoonPaymentTime() {
+        assertEquals("2026年12月16日 12:30:05",
+            UtilDate().formatFromISOToYMD("2026-12-16 12:30:05", UtilDate.DateType.YMD_HMS))
     }
 
     @Test
