@@ -58,6 +58,7 @@ abstract class HomeFeatureItemEpoxyModel : EpoxyModelWithHolder<HomeFeatureItemE
         }
 
         titles.forEachIndexed { index, titleView ->
+            titleView.text = ""
             items.getOrNull(index)?.let {
                 titleView.text = it.title
             }
