@@ -38,7 +38,7 @@ abstract class TicketEpoxyModel: EpoxyModelWithHolder<TicketEpoxyModel.ItemHolde
     var detail: String? = null
 
     @EpoxyAttribute
-    val detailSize:Float? = null
+    var detailSize:Float? = null
 
     @EpoxyAttribute
     var posLimitDate: String? = null
