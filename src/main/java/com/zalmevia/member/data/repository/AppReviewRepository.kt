@@ -18,7 +18,9 @@ class AppReviewRepository(id: String) {
         val query = ZalmeViaApp.realm.where(AppReview::class.java)
         val appReview = query.equalTo(fieldMemberId, memberId).findFirst()
         if (appReview == null) {
-            AppReview().memberNo = memberId
+            ZalmeViaApp.realm.executeTransaction {
+                it.copyToRealmOrUpdate(AppReview().apply { this.memberNo = memberId })
+            }
         }
     }
 
