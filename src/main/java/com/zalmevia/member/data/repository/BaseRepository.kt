@@ -154,7 +154,7 @@ abstract class BaseRepository {
             // throws JSONException.
             JSONObject(body?.string().orEmpty()).get(apiErrorMessageKey).toString()
         } catch (e: JSONException) {
-            body.toString()
+            apiInternalErrorMsg
         }
     }
 }
