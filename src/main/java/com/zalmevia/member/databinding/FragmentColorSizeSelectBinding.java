@@ -79,9 +79,7 @@ public abstract class FragmentColorSizeSelectBinding extends ViewDataBinding {
 
     public static FragmentColorSizeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-        DataBindingUtil.getDefaultComponent();
-
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
 
