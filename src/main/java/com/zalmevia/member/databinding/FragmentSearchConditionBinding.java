@@ -73,9 +73,8 @@ public abstract class FragmentSearchConditionBinding extends ViewDataBinding {
     }
 
     public static FragmentSearchConditionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This overload always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // This overload passes the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentSearchConditionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while fragment_search_condition inflates to this binding type.
