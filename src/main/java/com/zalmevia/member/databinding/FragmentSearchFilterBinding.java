@@ -84,9 +84,8 @@ public abstract class FragmentSearchFilterBinding extends ViewDataBinding {
     }
 
     public static FragmentSearchFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // This overload always passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // This overload passes the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentSearchFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while fragment_search_filter inflates to this binding type.
