@@ -204,7 +204,7 @@ class MainActivity : PermissionActivity() {
         // parsing.
         val bundle = Bundle()
         bundle.putString("path", path)
-        fcmDeepLink(bundle)
+        initNavigation(bundle)
     }
 
     private fun showDeepLinkPage(){

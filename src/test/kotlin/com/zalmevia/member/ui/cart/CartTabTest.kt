@@ -3,12 +3,14 @@ package com.zalmevia.member.ui.cart
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.ListView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevia.member.R
 import com.zalmevia.member.ui.ScreenTest
 import com.zalmevia.member.ui.cart.condition.CondFirstFragment
 import com.zalmevia.member.ui.cart.condition.CondSecondFragment
 import com.zalmevia.member.ui.cart.condition.CondTopFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +53,18 @@ class CartTabTest : ScreenTest() {
         val web = screen<CartPayTreeReceiveFragment>().webView!!
         await("the page") { idle(); shadowOf(web).lastLoadedUrl != null }
         assertEquals("https://store.example/shop/order/PaytreeReceive.aspx?order_no=A123&result=ok", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun aPastPushTappedAfterThePayTreeLinkOpensOnlyItsPage() {
+        signUp()
+        start("takaqapp://shop/paytree?order_no=A123&result=ok")
+        screen<CartPayTreeReceiveFragment>().dismiss()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_item_nav_msg
+        val root = activity.window.decorView
+        await("the pushes") { idle(); find(root, "ご来店ありがとうございました。") != null }
+        tap(root, "ご来店ありがとうございました。")
+        await("the notices") { idle(); find(root, "年末年始の営業について") != null }
+        assertTrue(shown().none { it is CartPayTreeReceiveFragment })
     }
 }
