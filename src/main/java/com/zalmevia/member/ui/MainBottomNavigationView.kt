@@ -43,8 +43,8 @@ class MainBottomNavigationView(context: Context, attrs: AttributeSet) : CustomBo
     private var active: BaseFragment = fragmentHome
 
     /**
-     * These getters return the first child of the tab's nav host. fragments[0] throws if that
-     * child does not exist yet, and the as? cast does not catch that.
+     * These getters return the first child of the tab's nav host, or the search tab itself. They
+     * return null if that child does not exist yet.
      */
     private fun getHome(): HomeFragment? = tabFragment(fragmentHome) as? HomeFragment
 
@@ -53,15 +53,15 @@ class MainBottomNavigationView(context: Context, attrs: AttributeSet) : CustomBo
 
     private fun getCartTop(): CondTopFragment? = tabFragment(fragmentCart) as? CondTopFragment
     private fun getSearchTop(): SearchTopFragment? =
-            tabFragment(fragmentSearch) as? SearchTopFragment
+            fragmentSearch
 
     private fun getMessageTop(): MessageFragment? = tabFragment(fragmentMsg) as? MessageFragment
 
     private fun getMyTop(): MyPageTopFragment? = tabFragment(fragmentMyPage) as? MyPageTopFragment
 
     // Top fragment inside the nav host of the given tab
-    private fun tabFragment(fragment: Fragment): Fragment =
-            fragment.childFragmentManager.fragments[0].childFragmentManager.fragments[0]
+    private fun tabFragment(fragment: Fragment): Fragment? =
+            fragment.childFragmentManager.fragments.getOrNull(0)?.childFragmentManager?.fragments?.getOrNull(0)
 
     /**
      * Must run before any selection, because changeActiveTo reads the lateinit manager. Home is
