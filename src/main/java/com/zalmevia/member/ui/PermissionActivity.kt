@@ -83,7 +83,7 @@ abstract class PermissionActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // Only the first permission is read, because every request carries exactly one.
-        val code = permissions[0].toCode()
+        val code = permissions.firstOrNull()?.toCode() ?: return
         when (requestCode) {
             1001 -> {
                 // 許可された場合
