@@ -113,10 +113,11 @@ class CartItemSearchFragment : BaseFragment(), LoginProtocol, AccountLoginProtoc
             if (items.isEmpty()) {
                 showZeroWarning()
             } else {
-                // Only the first page sets up the controller, dividers, visibility tracker and
-                // delegate. Later pages just swap the data, so the decorations and tracker are not
+                // Only the first page, or the first result after the view is recreated (delegate
+                // cleared), sets up the controller, dividers, visibility tracker and delegate.
+                // Later pages just swap the data, so the decorations and tracker are not
                 // attached again.
-                if (itemViewModel.isFirstPage()) {
+                if (itemViewModel.isFirstPage() || controller.delegate == null) {
                     initController(items)
                 } else {
                     updateController(items)
