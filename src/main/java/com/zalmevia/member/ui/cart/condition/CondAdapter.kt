@@ -139,7 +139,7 @@ class CondAdapter(
             condItem.iconId?.let { iconId ->
                 holder.icon?.setImageResource(iconId)
                 holder.icon?.visibility = View.VISIBLE
-            }
+            } ?: run { holder.icon?.visibility = View.GONE }
 
             // Bold
             holder.titleView.typeface = when (condItem.isSection) {
