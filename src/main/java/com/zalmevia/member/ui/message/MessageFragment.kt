@@ -129,6 +129,7 @@ class MessageFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, Me
         // controller always gets both lists. The display type records which source changed.
         messageViewModel.message.observe(viewLifecycleOwner) { msg ->
             hideProgressBar()
+            binding.warning.root.visibility = View.GONE
             binding.epoxyMsgView.visibility = View.VISIBLE
 
             updateController(
