@@ -34,12 +34,11 @@ internal class MyPageTicketDetailImpl {
         val limitTitleEc = appContext.getString(R.string.my_page_avail_ec_content)
         val inter = appContext.getString(R.string.my_page_ticket_inter)
         val limitTitle = appContext.getString(R.string.my_page_ticket_limit_title)
-        // An empty startDate drops both the POS line and the EC line, even though the EC line
-        // reads startDateEc.
+        // An empty startDate drops the POS line; an empty startDateEc drops the EC line.
         val posLimit = posLimit(gift, inter)?.takeIf { gift.startDate.isNotEmpty() }?.run {
             "＜$limitTitlePos＞<BR>$limitTitle：${this}"
         } ?: ""
-        val ecLimit = ecLimit(gift, inter)?.takeIf { gift.startDate.isNotEmpty() }?.run {
+        val ecLimit = ecLimit(gift, inter)?.takeIf { gift.startDateEc.isNotEmpty() }?.run {
             "＜$limitTitleEc＞<BR>$limitTitle：${this}"
         } ?: ""
         // The "<BR>" stays even when one or both parts are empty.
