@@ -49,7 +49,7 @@ class BrightBackView(context: Context, attribute: AttributeSet?, defStyle: Int) 
         paint.strokeWidth = dp * 6.6f
         paint.style = Paint.Style.STROKE
         val shift = 6.6f / 2
-        val radius = RectF(shift, shift, (w - shift) * dp, (h - shift) * dp)
+        val radius = RectF(shift * dp, shift * dp, (w - shift) * dp, (h - shift) * dp)
         // The sweep is the current angle, so a zero angle draws nothing.
         canvas.drawArc(radius, -230f, angle, false, paint)
     }
