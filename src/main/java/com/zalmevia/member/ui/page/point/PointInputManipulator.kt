@@ -108,7 +108,7 @@ class PointInputManipulator : PreImeEditTextProtocol {
         inputEt1.delegate = this
         inputEt1.onFocusChangeListener =
             View.OnFocusChangeListener { v, hasFocus ->
-                select1()
+                if (hasFocus) select1()
             }
 
         inputEt1.setOnClickListener {
@@ -131,7 +131,7 @@ class PointInputManipulator : PreImeEditTextProtocol {
         inputEt2.delegate = this
         inputEt2.onFocusChangeListener =
             View.OnFocusChangeListener { v, hasFocus ->
-                select2()
+                if (hasFocus) select2()
             }
 
         inputEt2.setOnClickListener {

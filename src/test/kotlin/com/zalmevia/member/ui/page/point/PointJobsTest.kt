@@ -115,6 +115,17 @@ class PointJobsTest : BackEndTest() {
     }
 
     @Test
+    fun choosingAllWhileTypingAPartTakesAllThePoints() {
+        val top = openExchange(start())
+        val page = page(top, 0).requireView()
+        val part = page.findViewById<EditText>(R.id.point_a_part).apply { setText("5000") }
+        assertTrue(part.requestFocus())
+        page.findViewById<View>(R.id.point_all_text).performClick()
+        screen.tap(top, R.id.btn_point_next)
+        assertNull(screen.alert())   // all 3200 points, not the 5000 typed
+    }
+
+    @Test
     fun theInputRulesAlertOnNonDigitsZeroAndAMissingTicketType() {
         val top = openExchange(start())
         enterPoints(top, "5OO")
