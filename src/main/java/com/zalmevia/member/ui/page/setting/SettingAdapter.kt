@@ -29,6 +29,7 @@ class SettingAdapter(context: Context, private var list: List<SettingViewModel.S
     override fun getItemViewType(position: Int): Int = list[position].type.ordinal
     // Rows are read from the current list, which updateItems replaces; ArrayAdapter keeps the first.
     override fun getItem(position: Int): SettingViewModel.SettingItem = list[position]
+    override fun getCount(): Int = list.size
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val v: View
         val type = SettingType.from(getItemViewType(position))
