@@ -242,6 +242,7 @@ class SearchConditionFragment : BaseFragment() {
                     .updateTargetView(group, viewModel.selectedTarget.checkedId)
                 viewModel.saveTypeStatus(viewModel.selectedTarget)
                 viewModel.updateCategoryStatus()
+                loadData()
             }
     }
 

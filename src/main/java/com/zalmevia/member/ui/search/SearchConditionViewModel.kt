@@ -182,8 +182,9 @@ class SearchConditionViewModel : BaseViewModel() {
     }
 
     fun setTarget(target: Home.Target) {
-        // This only updates the field. Icons already in list and the saved type status keep the
-        // old target until saveTypeStatus and a rebuild run.
+        // This updates the field and drops cached campaigns when the target changes. Icons already
+        // in list and the saved type status keep the old target until saveTypeStatus and a rebuild run.
+        if (target != selectedTarget) campaignData = emptyList()
         selectedTarget = target
     }
 }

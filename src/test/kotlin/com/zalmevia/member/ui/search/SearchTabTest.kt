@@ -55,6 +55,16 @@ class SearchTabTest : ScreenTest() {
     }
 
     @Test
+    fun anotherTargetListsItsOwnCampaigns() {
+        val conditions = openSearchTab().requireView()
+        val list = conditions.findViewById<RecyclerView>(R.id.epoxy_view_search_condition)
+        await("the men's campaign") { idle(); list.scrollToPosition(list.adapter!!.itemCount - 1); find(conditions, "ジャケット20%OFF") != null }
+        conditions.findViewById<View>(R.id.ladies_target_home).performClick()
+        await("the ladies' campaign") { idle(); list.scrollToPosition(list.adapter!!.itemCount - 1); find(conditions, "スカートフェア") != null }
+        assertEquals(null, find(conditions, "ジャケット20%OFF"))
+    }
+
+    @Test
     fun reTappingTheTabResetsTheSearch() {
         val conditions = openSearchTab().requireView()
         tap(conditions, "アウター")
