@@ -143,7 +143,7 @@ class SearchResultFragment: BaseFragment() {
             // An empty page shows the zero-hit warning, and the controller is left unchanged.
             if (it.first.isEmpty()) {
                 showZeroWarning()
-            } else if (itemViewModel.isFirstPage()) {
+            } else if (itemViewModel.isFirstPage() || binding.epoxyViewSearchResult.adapter == null) {
                 initController(it.first)
             } else {
                 updateController(it.first)
