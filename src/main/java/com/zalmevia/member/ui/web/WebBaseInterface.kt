@@ -113,7 +113,7 @@ interface WebBaseInterface {
 
             view?.loadUrl(url)
 
-            return false
+            return true
         }
         // paytree へ遷移してる場合は、外部ブラウザを起動させる
         if (PayTreeBrows.containsPayHost(url?.url?.host.toString())) {

@@ -73,7 +73,7 @@ class WebBaseInterfaceTest : BackEndTest() {
     @Test
     fun thePayTreeReturnLinkLoadsTheOrderResultPage() {
         val page = Page()
-        assertFalse(page.follow("https://online.shop.example/shop/order/PaytreeReceive.aspx?order=7&status=ok"))
+        assertTrue(page.follow("https://online.shop.example/shop/order/PaytreeReceive.aspx?order=7&status=ok"))
         assertEquals("https://store.example/shop/order/PaytreeReceive.aspx?order=7&status=ok",
             shadowOf(page.webView).lastLoadedUrl)
         assertNull(page.closedWith)
