@@ -1026,14 +1026,15 @@ public class com_zalmevia_member_data_model_realm_condition_FilterConditionRealm
         }
 
         com_zalmevia_member_data_model_realm_condition_FilterConditionRealmProxy realmObject = null;
-        if (update) {
+        boolean canUpdate = update;
+        if (canUpdate) {
             Table table = realm.getTable(FilterCondition.class);
             long pkColumnKey = columnInfo.idColKey;
             long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$id());
-            // With no stored row for this id, the object is copied as new. update becomes false,
-            // and copy passes that on to the children.
+            // With no stored row for this id, the object is copied as new. canUpdate becomes false,
+            // while copy still passes the caller's update flag on to the children.
             if (rowIndex == Table.NO_MATCH) {
-                update = false;
+                canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -1047,7 +1048,7 @@ public class com_zalmevia_member_data_model_realm_condition_FilterConditionRealm
             }
         }
 
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
