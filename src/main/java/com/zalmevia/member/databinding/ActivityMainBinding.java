@@ -50,13 +50,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     /**
-     * The result of getDefaultComponent is discarded, and inflation proceeds with a null
-     * component.
+     * Inflates with the default binding component.
      */
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -509,7 +509,7 @@ public abstract class FragmentAccountAddBinding extends ViewDataBinding {
     }
 
     /**
-     * This is the overload without a component. If root is null, LayoutInflater ignores
+     * This overload passes the default component. If root is null, LayoutInflater ignores
      * attachToRoot and does not apply the root element's layout parameters. If attachToRoot is
      * true, the inflated tree is added to root, but the binding still refers to the layout's own
      * root.
@@ -517,10 +517,8 @@ public abstract class FragmentAccountAddBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAccountAddBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes null as the component, so the four-argument form below does the actual work for
-        // both overloads.
-        return inflate(inflater, root, attachToRoot, null);
+        // The four-argument form below does the actual work for both overloads.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -231,9 +231,7 @@ public abstract class FragmentCardAddBinding extends ViewDataBinding {
 
     public static FragmentCardAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-        DataBindingUtil.getDefaultComponent();
-
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
     }
 

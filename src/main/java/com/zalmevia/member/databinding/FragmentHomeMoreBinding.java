@@ -80,13 +80,12 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null binding component.
+   * Delegates with the default binding component.
    */
   @NonNull
   public static FragmentHomeMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -77,8 +77,7 @@ public abstract class FragmentPointExchangeHistoryBinding extends ViewDataBindin
   @NonNull
   public static FragmentPointExchangeHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

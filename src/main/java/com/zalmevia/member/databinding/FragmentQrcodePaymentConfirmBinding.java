@@ -131,8 +131,7 @@ public abstract class FragmentQrcodePaymentConfirmBinding extends ViewDataBindin
   @NonNull
   public static FragmentQrcodePaymentConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -228,15 +228,13 @@ public abstract class FragmentQrcodePaymentFinishBinding extends ViewDataBinding
 	}
 
 	/**
-	 * Inflates without a binding component, the same as calling the four-argument overload with
-	 * null. When attachToRoot is false, root still supplies layout parameters, and the view is
-	 * returned unattached.
+	 * Inflates with the default binding component. When attachToRoot is false, root still
+	 * supplies layout parameters, and the view is returned unattached.
 	 */
 	@NonNull
 	public static FragmentQrcodePaymentFinishBinding inflate(@NonNull LayoutInflater inflater,
 	@Nullable ViewGroup root, boolean attachToRoot) {
-				DataBindingUtil.getDefaultComponent();
-				return inflate(inflater, root, attachToRoot, null);
+				return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 						}
 
 						/**

@@ -118,14 +118,13 @@ public abstract class FragmentQrcodePaymentInputBinding extends ViewDataBinding 
 	}
 
 	/**
-	 * Inflates without a binding component, the same as passing null to the four-argument
-	 * overload. When attachToRoot is false, root only supplies layout parameters.
+	 * Inflates with the default binding component. When attachToRoot is false, root only
+	 * supplies layout parameters.
 	 */
 	@NonNull
 	public static FragmentQrcodePaymentInputBinding inflate(@NonNull LayoutInflater inflater,
 	@Nullable ViewGroup root, boolean attachToRoot) {
-				DataBindingUtil.getDefaultComponent();
-				return inflate(inflater, root, attachToRoot, null);
+				return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 						}
 
 						/**

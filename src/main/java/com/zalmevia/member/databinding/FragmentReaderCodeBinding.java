@@ -30,9 +30,8 @@ public abstract class FragmentReaderCodeBinding extends ViewDataBinding {
     }
 
     public static FragmentReaderCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // This overload always passes a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        // This overload passes the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentReaderCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while this layout inflates to this binding type.
