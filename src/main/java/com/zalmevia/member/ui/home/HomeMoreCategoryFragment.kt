@@ -134,8 +134,8 @@ showZeroWarning()
 } else {
 binding.epoxyViewHomeMoreCategory.visibility = View.VISIBLE
 // Later results reuse the existing controller, so Epoxy diffs them into the current list instead
-// of rebuilding the grid.
-if (viewModel.isFirstPage()) {
+// of rebuilding the grid; a recreated view, which has no adapter yet, gets a new one.
+if (viewModel.isFirstPage() || binding.epoxyViewHomeMoreCategory.adapter == null) {
 initController(model)
 } else {
 updateController(model)
