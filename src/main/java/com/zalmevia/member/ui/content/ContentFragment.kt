@@ -126,7 +126,7 @@ class ContentFragment :
                 // Only when the first value is true is a warning shown. A 404 code gets the fixed
                 // empty-goods text; other codes show the message from the second value.
                 if (it.first) {
-                    if (it.third as Int == 404) {
+                    if (it.third == 404) {
                         showWarning(ZalmeViaApp.appContext.getString(R.string.err_empty_goods))
                     } else {
                         showWarning(it.second)

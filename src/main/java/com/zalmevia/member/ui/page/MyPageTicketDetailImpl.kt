@@ -28,7 +28,7 @@ internal class MyPageTicketDetailImpl {
 
         // Groups thousands using the default locale, so 12345 becomes "¥12,345" where the
         // separator is a comma.
-        val price = String.format("¥%,d", gift.price).toString()
+        val price = String.format("¥%,d", gift.price)
 
         val limitTitlePos = appContext.getString(R.string.my_page_pos_title)
         val limitTitleEc = appContext.getString(R.string.my_page_avail_ec_content)

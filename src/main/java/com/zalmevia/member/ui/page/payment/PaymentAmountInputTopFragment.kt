@@ -155,10 +155,9 @@ class PaymentAmountInputTopFragment : BaseLoadingFragment(), QRCodePaymentConfir
         if (!viewModel.error.hasObservers()) {
             viewModel.error.apply {
                 observe(viewLifecycleOwner) {
-                    // A dialog is shown only when the flag is true. The cast throws if second is
-                    // not a String.
+                    // A dialog is shown only when the flag is true.
                     if (it.first) {
-                        showAlertDialog(it.second as String)
+                        showAlertDialog(it.second)
                     }
                 }
             }
