@@ -58,7 +58,7 @@ class BrightBackView(context: Context, attribute: AttributeSet?, defStyle: Int) 
      * 表示している角度をvalue分減らす
      * @return 継続可能ならtrue
      */
-    fun angleIncrease(value: Float): Boolean {
+    fun angleDecrease(value: Float): Boolean {
         // Returns false once the angle reaches 0 or below. The angle is not clamped.
         angle -= value
         if (angle > 0) {

@@ -88,7 +88,7 @@ class BrightView(context: Context, attribute: AttributeSet?, defStyle: Int) : Re
         // the arc empties after roughly 4.8 s.
         val runnable = Runnable {
             // アニメ処理
-            if (highLightBackView.angleIncrease(angleDelta)) {
+            if (highLightBackView.angleDecrease(angleDelta)) {
                 highLightBackView.invalidate()
                 // Reposts whatever is stored, so once end() clears animeRunnable the loop stops.
                 animeRunnable?.let { animeHandler.postDelayed(it, intervalTime) }
