@@ -36,6 +36,9 @@ class RuntimePermissionUtils {
         }
         private lateinit var act:Activity
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            // A fragment that the system recreates has no field set, so the field follows the
+            // activity that the fragment is attached to now.
+            act = requireActivity()
             // With no name, the message is only the resource text.
             val permissionName = arguments?.getString("permissionName") ?: ""
             return AlertDialog.Builder(act)

@@ -1,14 +1,17 @@
 package com.zalmevia.member.ui
 
+import android.Manifest
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.FirebaseMessaging
@@ -166,6 +169,20 @@ class MainActivityTest : BackEndTest() {
         service.onMessageReceived(RemoteMessage(mapOf("path" to "takaqapp://news"), null))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun aDeniedPermissionsAlertOutlivesTheActivityBeingRecreated() {
+        signUp()
+        val main = start()
+        main.get().onRequestPermissionsResult(1001, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle(200)
+        main.recreate()
+        settle(200)
+        val alert = main.get().supportFragmentManager
+            .findFragmentByTag("RuntimePermissionApplicationSettingsDialogFragment") as DialogFragment
+        assertEquals("カメラ" + app.getString(R.string.pm_alert_msg),
+            alert.requireDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
 
     @Test
