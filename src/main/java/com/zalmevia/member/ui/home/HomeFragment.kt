@@ -213,14 +213,10 @@ class HomeFragment : BaseFragment(), DeepLinkFragmentIf {
         controller.delegate = null
         viewModel.data.removeObservers(viewLifecycleOwner)
         doDeepLinkWhenHasLoaded = null
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         // This must run before _binding is nulled, because clearController reads binding.
         clearController()
         _binding = null
+        super.onDestroyView()
     }
 
     /** コントローラーのクリア */

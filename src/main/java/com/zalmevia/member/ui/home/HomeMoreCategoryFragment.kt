@@ -109,14 +109,10 @@ override fun onDestroyView() {
 // This stops controller callbacks from reaching views after they are destroyed.
 controller?.delegate = null
 viewModel.items.removeObservers(viewLifecycleOwner)
-super.onDestroyView()
-}
-
-override fun onDestroy() {
-super.onDestroy()
 // clearController reads binding, so it must run before _binding is cleared.
 clearController()
 _binding = null
+super.onDestroyView()
 }
 
 private fun clearController() {

@@ -110,14 +110,10 @@ class HomeMoreFragment : BaseFragment() {
         // view is gone.
         controller?.delegate = null
         viewModel.items.removeObservers(viewLifecycleOwner)
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         // clearController reads binding, so _binding must be nulled only after it.
         clearController()
         _binding = null
+        super.onDestroyView()
     }
 
     private fun clearController() {

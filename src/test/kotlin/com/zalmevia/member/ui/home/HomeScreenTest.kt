@@ -129,6 +129,19 @@ class HomeScreenTest : BackEndTest() {
     }
 
     @Test
+    fun theAppOutlivesTwoRecreationsWhileSeeAllIsOpen() {
+        signUp()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await("the men's feed") { (current(main.get()) as? HomeFragment)?.let { feedTexts(it).contains("形態安定ワイシャツ") } == true }
+        tap(list(current(main.get())!!, R.id.epoxy_view_home), "ランキングをもっと見る")
+        await("the ranking") { current(main.get()) is HomeMoreFragment }
+        // The home top, kept under the ranking without a view, is destroyed by the second one.
+        main.recreate()
+        main.recreate()
+        await("the feed") { (current(main.get()) as? HomeFragment)?.view?.let { feedTexts(current(main.get())!!).contains("形態安定ワイシャツ") } == true }
+    }
+
+    @Test
     fun aCategoryTileListsThatCategorysItems() {
         val (activity, home) = feed()
         tap(list(home, R.id.epoxy_view_home), ZalmeViaApp.appContext.getString(R.string.item_category_slacks_common))
