@@ -601,8 +601,9 @@ final class State {
         t.addProperty("transactionId", String.format("T%012d", n));
         t.addProperty("mobile_no", str(account, "mobile_no"));
         t.addProperty("settle", str(shop, "settle"));
-        t.addProperty("seq", String.format("%010d", n));
-        t.addProperty("code", String.format("%08d", Math.abs(random.nextLong()) % 100000000L));
+        // The app reads code as the slip number and seq as the member's number.
+        t.addProperty("code", String.format("%010d", n));
+        t.addProperty("seq", str(account, "mobile_no"));
         transactions.put(str(t, "transactionId"), t);
 
         JsonObject out = new JsonObject();

@@ -71,13 +71,13 @@ class QRCodePaymentFinishFragment : MyPageBaseFragment() {
         }
 
         initBarcode(
-            param = Param.Seq,
+            param = Param.Code,
             view = binding.imageSlipNumberBarcodeQrcodePaymentFinish,
             viewLabel = binding.textSlipNumberBarcodeQrcodePaymentFinish
         )
 
         initBarcode(
-            param = Param.Code,
+            param = Param.Seq,
             view = binding.imageMembershipNumberBarcodeQrcodePaymentFinish,
             viewLabel = binding.textMembershipNumberBarcodeQrcodePaymentFinish
         )

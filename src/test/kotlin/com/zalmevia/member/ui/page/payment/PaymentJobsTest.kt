@@ -104,8 +104,8 @@ class PaymentJobsTest : BackEndTest() {
             answer!!
         }
         assertEquals("OK", status.status)
-        assertEquals(status.seq, screen.text(finish, R.id.text_slip_number_barcode_qrcode_payment_finish))
-        assertEquals(status.code, screen.text(finish, R.id.text_membership_number_barcode_qrcode_payment_finish))
+        assertEquals(status.code, screen.text(finish, R.id.text_slip_number_barcode_qrcode_payment_finish))
+        assertEquals(status.seq, screen.text(finish, R.id.text_membership_number_barcode_qrcode_payment_finish))
     }
 
     @Test
