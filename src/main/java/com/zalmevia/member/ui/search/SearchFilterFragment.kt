@@ -53,8 +53,11 @@ class SearchFilterFragment : BaseFragment() {
         override fun onFilterHeaderClick(searchDisplayData: SearchDisplayData) {
             if (searchDisplayData.type == CondType.SIZE) {
                 // While this flag is set, a click on the size header neither updates the size nor
-                // expands the header.
-                if (viewModel.showAlertCanNotUseSize) return
+                // expands the header, so the flag that the controller flipped is put back.
+                if (viewModel.showAlertCanNotUseSize) {
+                    searchDisplayData.isSelected = !searchDisplayData.isSelected
+                    return
+                }
                 viewModel.updateSize()
             }
             viewModel.expandFilterHeader(searchDisplayData)

@@ -1,6 +1,7 @@
 package com.zalmevia.member.ui.search
 
 import android.view.View
+import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalmevia.member.R
@@ -8,6 +9,7 @@ import com.zalmevia.member.ZalmeViaApp
 import com.zalmevia.member.data.model.realm.condition.CondCategoryStatus
 import com.zalmevia.member.ui.ScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +78,21 @@ class SearchTabTest : ScreenTest() {
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_item_nav_search
         await("the condition screen") { idle(); shown().none { it is SearchResultFragment } }
         assertEquals(0, ZalmeViaApp.inRealm.where(CondCategoryStatus::class.java).equalTo("isSelect", true).findAll().size)
+    }
+
+    @Test
+    fun theSizeHeaderStaysShutWithoutACategory() {
+        openSearchTab().requireView().findViewById<View>(R.id.btn_search_do).performClick()
+        hits()
+        screen<SearchResultFragment>().requireView().findViewById<View>(R.id.btn_search_filter).performClick()
+        val filter = screen<SearchFilterFragment>().requireView()
+        val size = ZalmeViaApp.appContext.getString(R.string.cond_size)
+        fun arrow(title: String) = (find(filter, title)!!.parent as View).findViewById<ToggleButton>(R.id.arrow_indicator_search_filter)
+        await("the sections") { idle(); find(filter, "価格") != null }
+        tap(filter, size)
+        tap(filter, "価格")
+        await("the prices") { idle(); arrow("価格").isChecked }
+        assertFalse(arrow(size).isChecked)
     }
 
     @Test
