@@ -46,9 +46,9 @@ class BarcodeReaderDialogFragment : CodeReaderDialogFragment() {
         parentFragmentManager.fragments.forEach {
             if (it.javaClass.name != className) return@forEach
             val bundle = if (arguments?.getBoolean(CodeDelegateProtocol.Pram.CALLBACK.value) == true) {
-                ""
+                true
             } else {
-                ""
+                false
             }
             (it as? CodeDelegateProtocol)?.success(readerType, bundle)
         }
