@@ -138,7 +138,7 @@ class HomeScreenTest : BackEndTest() {
         // The home top, kept under the ranking without a view, is destroyed by the second one.
         main.recreate()
         main.recreate()
-        await("the feed") { (current(main.get()) as? HomeFragment)?.view?.let { feedTexts(current(main.get())!!).contains("形態安定ワイシャツ") } == true }
+        await("the feed") { (current(main.get()) as? HomeFragment)?.takeIf { it.view != null }?.let { feedTexts(it).contains("形態安定ワイシャツ") } == true }
     }
 
     @Test
